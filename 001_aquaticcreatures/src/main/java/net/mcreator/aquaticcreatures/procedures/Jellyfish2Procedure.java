@@ -1,0 +1,16 @@
+package net.mcreator.aquaticcreatures.procedures;
+
+import net.mcreator.aquaticcreatures.entity.JellyfishEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Jellyfish2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for colour 2; an entity that is not a JellyfishEntity reads as 0 and fails.
+		if ((entity instanceof JellyfishEntity ? (Integer) (entity.getEntityData().get(JellyfishEntity.DATA_colour)) : 0) == 2) {
+			return true;
+		}
+		return false;
+	}
+}
