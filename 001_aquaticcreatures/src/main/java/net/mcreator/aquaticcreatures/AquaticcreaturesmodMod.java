@@ -1,0 +1,18 @@
+package net.mcreator.aquaticcreatures;
+
+import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModParticleTypes;
+import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's entry point. The loader constructs it with the mod event bus, and attaching each
+ * register here is what makes its entries exist when the registries fire.
+ */
+@Mod("aquaticcreaturesmod")
+public class AquaticcreaturesmodMod {
+	public AquaticcreaturesmodMod(IEventBus modEventBus) {
+		AquaticcreaturesmodModSounds.REGISTRY.register(modEventBus);
+		AquaticcreaturesmodModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

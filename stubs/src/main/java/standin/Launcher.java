@@ -1,0 +1,97 @@
+// The stand-in's launcher: does the loader's part and no more. It finds the mod beside its
+// META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus, registers its
+// @EventBusSubscriber classes, fires the registries and prints what the mod registered.
+package standin;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+	/** The registries, fired in this order so that each entry's supplier finds what it reads. */
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE);
+	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static IEventBus modBus;
+
+	private Launcher() {
+	}
+
+	/** Loads the mod once per JVM; later calls return at once. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static synchronized void boot() throws Exception {
+		if (modBus != null)
+			return;
+		modBus = BusBuilder.builder().build();
+		URL modsFile = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		if (modsFile == null)
+			throw new IllegalStateException("No mod on the class path: META-INF/neoforge.mods.toml not found");
+		Matcher modId = MOD_ID.matcher(new String(modsFile.openStream().readAllBytes()));
+		if (!modId.find())
+			throw new IllegalStateException("neoforge.mods.toml declares no modId");
+		List<Class<?>> classes = modClasses(modsFile.toURI());
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId.group(1)))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+		}
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
+			Registry<?> registry = new Registry(key);
+			REGISTRIES.put(key, registry);
+			modBus.post(new RegisterEvent(registry));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) REGISTRIES.get(key);
+	}
+
+	/** Every class that lies beside the mods file, in a folder or a jar. */
+	private static List<Class<?>> modClasses(URI modsFile) throws IOException, ClassNotFoundException {
+		if (modsFile.getScheme().equals("jar"))
+			FileSystems.newFileSystem(modsFile, Collections.emptyMap());
+		Path root = Path.of(modsFile).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		REGISTRIES.forEach((key, registry) -> {
+			System.out.println(key.location() + " (" + registry.keySet().size() + ")");
+			registry.keySet().forEach(id -> System.out.println("  " + id));
+		});
+	}
+}
