@@ -1,5 +1,6 @@
 package net.mcreator.aquaticcreatures;
 
+import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModEntities;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModParticleTypes;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -14,5 +15,6 @@ public class AquaticcreaturesmodMod {
 	public AquaticcreaturesmodMod(IEventBus modEventBus) {
 		AquaticcreaturesmodModSounds.REGISTRY.register(modEventBus);
 		AquaticcreaturesmodModParticleTypes.REGISTRY.register(modEventBus);
+		AquaticcreaturesmodModEntities.REGISTRY.register(modEventBus);
 	}
 }

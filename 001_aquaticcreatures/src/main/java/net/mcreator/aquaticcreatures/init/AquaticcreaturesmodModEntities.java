@@ -1,115 +1,215 @@
 package net.mcreator.aquaticcreatures.init;
 
-import net.mcreator.aquaticcreatures.entity.AnglerFishEntity;
+import net.mcreator.aquaticcreatures.entity.AnglerfishEntity;
+import net.mcreator.aquaticcreatures.entity.ArapaimaEntity;
 import net.mcreator.aquaticcreatures.entity.BarracudaEntity;
 import net.mcreator.aquaticcreatures.entity.BarreleyeEntity;
 import net.mcreator.aquaticcreatures.entity.BettaFishEntity;
 import net.mcreator.aquaticcreatures.entity.BigRedEntity;
+import net.mcreator.aquaticcreatures.entity.BlobFishEntity;
+import net.mcreator.aquaticcreatures.entity.BlueRingedOctopusEntity;
 import net.mcreator.aquaticcreatures.entity.BlueWhaleEntity;
+import net.mcreator.aquaticcreatures.entity.CachalotEntity;
+import net.mcreator.aquaticcreatures.entity.CrabEntity;
+import net.mcreator.aquaticcreatures.entity.DeVliegendeHollanderEntity;
 import net.mcreator.aquaticcreatures.entity.FrilledSharkEntity;
 import net.mcreator.aquaticcreatures.entity.GiantJellyfishEntity;
+import net.mcreator.aquaticcreatures.entity.GiantSquidEntity;
+import net.mcreator.aquaticcreatures.entity.GlaucusAtlanticusEntity;
 import net.mcreator.aquaticcreatures.entity.HammerheadSharkEntity;
+import net.mcreator.aquaticcreatures.entity.HarpoonProjectileEntity;
 import net.mcreator.aquaticcreatures.entity.JellyfishEntity;
+import net.mcreator.aquaticcreatures.entity.KillerWhaleEntity;
+import net.mcreator.aquaticcreatures.entity.LeechEntity;
+import net.mcreator.aquaticcreatures.entity.LionFishEntity;
 import net.mcreator.aquaticcreatures.entity.LionsManeJellyfishEntity;
+import net.mcreator.aquaticcreatures.entity.MantaRayEntity;
+import net.mcreator.aquaticcreatures.entity.NarwhalEntity;
+import net.mcreator.aquaticcreatures.entity.NingenEntity;
 import net.mcreator.aquaticcreatures.entity.OarfishEntity;
+import net.mcreator.aquaticcreatures.entity.OctopusEntity;
+import net.mcreator.aquaticcreatures.entity.PelicanEelEntity;
+import net.mcreator.aquaticcreatures.entity.PhantomJellyfishEntity;
+import net.mcreator.aquaticcreatures.entity.PhantomPirateEntity;
+import net.mcreator.aquaticcreatures.entity.PhronimaEntity;
+import net.mcreator.aquaticcreatures.entity.PinkDolphinEntity;
+import net.mcreator.aquaticcreatures.entity.PiranhaEntity;
+import net.mcreator.aquaticcreatures.entity.SawfishEntity;
+import net.mcreator.aquaticcreatures.entity.ScotoplaneEntity;
+import net.mcreator.aquaticcreatures.entity.SeaAngelEntity;
 import net.mcreator.aquaticcreatures.entity.SeaCombEntity;
 import net.mcreator.aquaticcreatures.entity.SeagullEntity;
-import net.mcreator.aquaticcreatures.entity.SeagullGroundEntity;
 import net.mcreator.aquaticcreatures.entity.SwordfishEntity;
 import net.mcreator.aquaticcreatures.entity.WhiteSharkEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AquaticCreaturesModEntities {
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class AquaticcreaturesmodModEntities {
 	/**
 	 * This uses the same namespace as the block register, so entity ids resolve to
-	 * "aquatic_creatures:<name>".
+	 * "aquaticcreaturesmod:<name>".
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"aquatic_creatures");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "aquaticcreaturesmod");
 	/**
 	 * Every type repeats the same network settings: velocity updates on, tracking range 64, and an
-	 * update interval of 3 ticks. The client factory lets the client build the entity from Forge's
-	 * spawn packet, so each entity class needs a constructor with that signature as well as its
-	 * usual one.
+	 * update interval of 3 ticks.
 	 */
-	public static final RegistryObject<EntityType<WhiteSharkEntity>> WHITE_SHARK = register("white_shark",
-			EntityType.Builder.<WhiteSharkEntity>m_20704_(WhiteSharkEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteSharkEntity::new).m_20699_(1.6f, 1.3f));
-	public static final RegistryObject<EntityType<JellyfishEntity>> JELLYFISH = register("jellyfish",
-			EntityType.Builder.<JellyfishEntity>m_20704_(JellyfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JellyfishEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<OarfishEntity>> OARFISH = register("oarfish",
-			EntityType.Builder.<OarfishEntity>m_20704_(OarfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OarfishEntity::new).m_20699_(1f, 0.5f));
-	public static final RegistryObject<EntityType<BlueWhaleEntity>> BLUE_WHALE = register("blue_whale",
-			EntityType.Builder.<BlueWhaleEntity>m_20704_(BlueWhaleEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlueWhaleEntity::new).m_20699_(1.6f, 1.7f));
-	public static final RegistryObject<EntityType<SwordfishEntity>> SWORDFISH = register("swordfish",
-			EntityType.Builder.<SwordfishEntity>m_20704_(SwordfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwordfishEntity::new).m_20699_(1.4f, 0.7f));
-	public static final RegistryObject<EntityType<GiantJellyfishEntity>> GIANT_JELLYFISH = register("giant_jellyfish",
-			EntityType.Builder.<GiantJellyfishEntity>m_20704_(GiantJellyfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantJellyfishEntity::new).m_20699_(1f, 1f));
-	public static final RegistryObject<EntityType<LionsManeJellyfishEntity>> LIONS_MANE_JELLYFISH = register("lions_mane_jellyfish",
-			EntityType.Builder.<LionsManeJellyfishEntity>m_20704_(LionsManeJellyfishEntity::new, MobCategory.WATER_CREATURE)
+	public static final DeferredHolder<EntityType<?>, EntityType<WhiteSharkEntity>> WHITE_SHARK = register("white_shark",
+			EntityType.Builder.<WhiteSharkEntity>of(WhiteSharkEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1.6f, 1.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<JellyfishEntity>> JELLYFISH = register("jellyfish",
+			EntityType.Builder.<JellyfishEntity>of(JellyfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<OarfishEntity>> OARFISH = register("oarfish",
+			EntityType.Builder.<OarfishEntity>of(OarfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueWhaleEntity>> BLUE_WHALE = register("blue_whale",
+			EntityType.Builder.<BlueWhaleEntity>of(BlueWhaleEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1.6f, 1.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SwordfishEntity>> SWORDFISH = register("swordfish",
+			EntityType.Builder.<SwordfishEntity>of(SwordfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1.4f, 0.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GiantJellyfishEntity>> GIANT_JELLYFISH = register("giant_jellyfish",
+			EntityType.Builder.<GiantJellyfishEntity>of(GiantJellyfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LionsManeJellyfishEntity>> LIONS_MANE_JELLYFISH = register("lions_mane_jellyfish",
+			EntityType.Builder.<LionsManeJellyfishEntity>of(LionsManeJellyfishEntity::new, MobCategory.WATER_CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(LionsManeJellyfishEntity::new).m_20699_(3f, 2.5f));
-	public static final RegistryObject<EntityType<BarreleyeEntity>> BARRELEYE = register("barreleye",
-			EntityType.Builder.<BarreleyeEntity>m_20704_(BarreleyeEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BarreleyeEntity::new).m_20699_(0.9f, 0.8f));
+					.sized(3f, 2.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BarreleyeEntity>> BARRELEYE = register("barreleye",
+			EntityType.Builder.<BarreleyeEntity>of(BarreleyeEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.9f, 0.8f));
 	/**
 	 * Seagulls count against the ambient spawn cap, not the water-creature cap most of these use.
 	 * A change of category moves them into another cap.
 	 */
-	public static final RegistryObject<EntityType<SeagullEntity>> SEAGULL = register("seagull",
-			EntityType.Builder.<SeagullEntity>m_20704_(SeagullEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(SeagullEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<BarracudaEntity>> BARRACUDA = register("barracuda",
-			EntityType.Builder.<BarracudaEntity>m_20704_(BarracudaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BarracudaEntity::new).m_20699_(0.8f, 0.8f));
-	public static final RegistryObject<EntityType<FrilledSharkEntity>> FRILLED_SHARK = register("frilled_shark",
-			EntityType.Builder.<FrilledSharkEntity>m_20704_(FrilledSharkEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FrilledSharkEntity::new).m_20699_(0.8f, 0.7f));
-	public static final RegistryObject<EntityType<SeagullGroundEntity>> SEAGULL_GROUND = register("seagull_ground",
-			EntityType.Builder.<SeagullGroundEntity>m_20704_(SeagullGroundEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SeagullGroundEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<AnglerFishEntity>> ANGLER_FISH = register("angler_fish",
-			EntityType.Builder.<AnglerFishEntity>m_20704_(AnglerFishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AnglerFishEntity::new).m_20699_(0.8f, 0.9f));
-	public static final RegistryObject<EntityType<BigRedEntity>> BIG_RED = register("big_red",
-			EntityType.Builder.<BigRedEntity>m_20704_(BigRedEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BigRedEntity::new).m_20699_(2.6f, 1.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SeagullEntity>> SEAGULL = register("seagull",
+			EntityType.Builder.<SeagullEntity>of(SeagullEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BarracudaEntity>> BARRACUDA = register("barracuda",
+			EntityType.Builder.<BarracudaEntity>of(BarracudaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.8f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FrilledSharkEntity>> FRILLED_SHARK = register("frilled_shark",
+			EntityType.Builder.<FrilledSharkEntity>of(FrilledSharkEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.8f, 0.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AnglerfishEntity>> ANGLERFISH = register("anglerfish",
+			EntityType.Builder.<AnglerfishEntity>of(AnglerfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.8f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BigRedEntity>> BIG_RED = register("big_red",
+			EntityType.Builder.<BigRedEntity>of(BigRedEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(2.6f, 1.7f));
 	/**
 	 * Betta fish are the only water-ambient type here, so they share a cap with other small
 	 * ambient fish rather than with the sharks and whales.
 	 */
-	public static final RegistryObject<EntityType<BettaFishEntity>> BETTA_FISH = register("betta_fish",
-			EntityType.Builder.<BettaFishEntity>m_20704_(BettaFishEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BettaFishEntity::new).m_20699_(0.3f, 0.3f));
-	public static final RegistryObject<EntityType<HammerheadSharkEntity>> HAMMERHEAD_SHARK = register("hammerhead_shark",
-			EntityType.Builder.<HammerheadSharkEntity>m_20704_(HammerheadSharkEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HammerheadSharkEntity::new).m_20699_(1.6f, 1.3f));
-	public static final RegistryObject<EntityType<SeaCombEntity>> SEA_COMB = register("sea_comb",
-			EntityType.Builder.<SeaCombEntity>m_20704_(SeaCombEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SeaCombEntity::new).m_20699_(0.3f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BettaFishEntity>> BETTA_FISH = register("betta_fish",
+			EntityType.Builder.<BettaFishEntity>of(BettaFishEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.3f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HammerheadSharkEntity>> HAMMERHEAD_SHARK = register("hammerhead_shark",
+			EntityType.Builder.<HammerheadSharkEntity>of(HammerheadSharkEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1.6f, 1.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SeaCombEntity>> SEA_COMB = register("sea_comb",
+			EntityType.Builder.<SeaCombEntity>of(SeaCombEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.3f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<OctopusEntity>> OCTOPUS = register("octopus",
+			EntityType.Builder.<OctopusEntity>of(OctopusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueRingedOctopusEntity>> BLUE_RINGED_OCTOPUS = register("blue_ringed_octopus",
+			EntityType.Builder.<BlueRingedOctopusEntity>of(BlueRingedOctopusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.8f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrabEntity>> CRAB = register("crab",
+			EntityType.Builder.<CrabEntity>of(CrabEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.7f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CachalotEntity>> CACHALOT = register("cachalot",
+			EntityType.Builder.<CachalotEntity>of(CachalotEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1.6f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GlaucusAtlanticusEntity>> GLAUCUS_ATLANTICUS = register("glaucus_atlanticus",
+			EntityType.Builder.<GlaucusAtlanticusEntity>of(GlaucusAtlanticusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.4f, 0.2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<NingenEntity>> NINGEN = register("ningen",
+			EntityType.Builder.<NingenEntity>of(NingenEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(8.4f, 4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SeaAngelEntity>> SEA_ANGEL = register("sea_angel",
+			EntityType.Builder.<SeaAngelEntity>of(SeaAngelEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.4f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PhantomPirateEntity>> PHANTOM_PIRATE = register("phantom_pirate",
+			EntityType.Builder.<PhantomPirateEntity>of(PhantomPirateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DeVliegendeHollanderEntity>> DE_VLIEGENDE_HOLLANDER = register("de_vliegende_hollander",
+			EntityType.Builder.<DeVliegendeHollanderEntity>of(DeVliegendeHollanderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(4f, 5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LeechEntity>> LEECH = register("leech",
+			EntityType.Builder.<LeechEntity>of(LeechEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.5f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<NarwhalEntity>> NARWHAL = register("narwhal",
+			EntityType.Builder.<NarwhalEntity>of(NarwhalEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MantaRayEntity>> MANTA_RAY = register("manta_ray",
+			EntityType.Builder.<MantaRayEntity>of(MantaRayEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ArapaimaEntity>> ARAPAIMA = register("arapaima",
+			EntityType.Builder.<ArapaimaEntity>of(ArapaimaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlobFishEntity>> BLOB_FISH = register("blob_fish",
+			EntityType.Builder.<BlobFishEntity>of(BlobFishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PinkDolphinEntity>> PINK_DOLPHIN = register("pink_dolphin",
+			EntityType.Builder.<PinkDolphinEntity>of(PinkDolphinEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1f, 0.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LionFishEntity>> LION_FISH = register("lion_fish",
+			EntityType.Builder.<LionFishEntity>of(LionFishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PhantomJellyfishEntity>> PHANTOM_JELLYFISH = register("phantom_jellyfish",
+			EntityType.Builder.<PhantomJellyfishEntity>of(PhantomJellyfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<KillerWhaleEntity>> KILLER_WHALE = register("killer_whale",
+			EntityType.Builder.<KillerWhaleEntity>of(KillerWhaleEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1.6f, 1.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GiantSquidEntity>> GIANT_SQUID = register("giant_squid",
+			EntityType.Builder.<GiantSquidEntity>of(GiantSquidEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1.6f, 1.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ScotoplaneEntity>> SCOTOPLANE = register("scotoplane",
+			EntityType.Builder.<ScotoplaneEntity>of(ScotoplaneEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PhronimaEntity>> PHRONIMA = register("phronima",
+			EntityType.Builder.<PhronimaEntity>of(PhronimaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.3f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PiranhaEntity>> PIRANHA = register("piranha",
+			EntityType.Builder.<PiranhaEntity>of(PiranhaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.5f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PelicanEelEntity>> PELICAN_EEL = register("pelican_eel",
+			EntityType.Builder.<PelicanEelEntity>of(PelicanEelEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(0.8f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SawfishEntity>> SAWFISH = register("sawfish",
+			EntityType.Builder.<SawfishEntity>of(SawfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).sized(1.4f, 0.6f));
+	/**
+	 * The harpoon is fired rather than spawned, so it takes the miscellaneous category, no
+	 * attributes and no spawn placement.
+	 */
+	public static final DeferredHolder<EntityType<?>, EntityType<HarpoonProjectileEntity>> HARPOON_PROJECTILE = register("harpoon_projectile",
+			EntityType.Builder.<HarpoonProjectileEntity>of(HarpoonProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
 
 	/**
 	 * The builder is finished inside the supplier, so each EntityType is created only when the
-	 * register fires. The registry name also serves as the build argument. Each builder belongs to
+	 * register fires. The registry name also names the built type's key. Each builder belongs to
 	 * exactly one entry and must not be reused for a second name.
 	 */
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname,
+				() -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aquaticcreaturesmod", registryname))));
 	}
 
 	/**
@@ -117,29 +217,47 @@ public class AquaticCreaturesModEntities {
 	 * attribute list and the renderer list.
 	 */
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Common-setup handlers of different mods may run in parallel. enqueueWork defers these
-		// init calls to the main thread, where they run one after another once the parallel phase
-		// ends.
-		event.enqueueWork(() -> {
-			WhiteSharkEntity.init();
-			JellyfishEntity.init();
-			OarfishEntity.init();
-			BlueWhaleEntity.init();
-			SwordfishEntity.init();
-			GiantJellyfishEntity.init();
-			LionsManeJellyfishEntity.init();
-			BarreleyeEntity.init();
-			SeagullEntity.init();
-			BarracudaEntity.init();
-			FrilledSharkEntity.init();
-			SeagullGroundEntity.init();
-			AnglerFishEntity.init();
-			BigRedEntity.init();
-			BettaFishEntity.init();
-			HammerheadSharkEntity.init();
-			SeaCombEntity.init();
-		});
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		WhiteSharkEntity.init(event);
+		JellyfishEntity.init(event);
+		OarfishEntity.init(event);
+		BlueWhaleEntity.init(event);
+		SwordfishEntity.init(event);
+		GiantJellyfishEntity.init(event);
+		LionsManeJellyfishEntity.init(event);
+		BarreleyeEntity.init(event);
+		SeagullEntity.init(event);
+		BarracudaEntity.init(event);
+		FrilledSharkEntity.init(event);
+		AnglerfishEntity.init(event);
+		BigRedEntity.init(event);
+		BettaFishEntity.init(event);
+		HammerheadSharkEntity.init(event);
+		SeaCombEntity.init(event);
+		OctopusEntity.init(event);
+		BlueRingedOctopusEntity.init(event);
+		CrabEntity.init(event);
+		CachalotEntity.init(event);
+		GlaucusAtlanticusEntity.init(event);
+		NingenEntity.init(event);
+		SeaAngelEntity.init(event);
+		PhantomPirateEntity.init(event);
+		DeVliegendeHollanderEntity.init(event);
+		LeechEntity.init(event);
+		NarwhalEntity.init(event);
+		MantaRayEntity.init(event);
+		ArapaimaEntity.init(event);
+		BlobFishEntity.init(event);
+		PinkDolphinEntity.init(event);
+		LionFishEntity.init(event);
+		PhantomJellyfishEntity.init(event);
+		KillerWhaleEntity.init(event);
+		GiantSquidEntity.init(event);
+		ScotoplaneEntity.init(event);
+		PhronimaEntity.init(event);
+		PiranhaEntity.init(event);
+		PelicanEelEntity.init(event);
+		SawfishEntity.init(event);
 	}
 
 	/**
@@ -148,22 +266,45 @@ public class AquaticCreaturesModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(WHITE_SHARK.get(), WhiteSharkEntity.createAttributes().m_22265_());
-		event.put(JELLYFISH.get(), JellyfishEntity.createAttributes().m_22265_());
-		event.put(OARFISH.get(), OarfishEntity.createAttributes().m_22265_());
-		event.put(BLUE_WHALE.get(), BlueWhaleEntity.createAttributes().m_22265_());
-		event.put(SWORDFISH.get(), SwordfishEntity.createAttributes().m_22265_());
-		event.put(GIANT_JELLYFISH.get(), GiantJellyfishEntity.createAttributes().m_22265_());
-		event.put(LIONS_MANE_JELLYFISH.get(), LionsManeJellyfishEntity.createAttributes().m_22265_());
-		event.put(BARRELEYE.get(), BarreleyeEntity.createAttributes().m_22265_());
-		event.put(SEAGULL.get(), SeagullEntity.createAttributes().m_22265_());
-		event.put(BARRACUDA.get(), BarracudaEntity.createAttributes().m_22265_());
-		event.put(FRILLED_SHARK.get(), FrilledSharkEntity.createAttributes().m_22265_());
-		event.put(SEAGULL_GROUND.get(), SeagullGroundEntity.createAttributes().m_22265_());
-		event.put(ANGLER_FISH.get(), AnglerFishEntity.createAttributes().m_22265_());
-		event.put(BIG_RED.get(), BigRedEntity.createAttributes().m_22265_());
-		event.put(BETTA_FISH.get(), BettaFishEntity.createAttributes().m_22265_());
-		event.put(HAMMERHEAD_SHARK.get(), HammerheadSharkEntity.createAttributes().m_22265_());
-		event.put(SEA_COMB.get(), SeaCombEntity.createAttributes().m_22265_());
+		event.put(WHITE_SHARK.get(), WhiteSharkEntity.createAttributes().build());
+		event.put(JELLYFISH.get(), JellyfishEntity.createAttributes().build());
+		event.put(OARFISH.get(), OarfishEntity.createAttributes().build());
+		event.put(BLUE_WHALE.get(), BlueWhaleEntity.createAttributes().build());
+		event.put(SWORDFISH.get(), SwordfishEntity.createAttributes().build());
+		event.put(GIANT_JELLYFISH.get(), GiantJellyfishEntity.createAttributes().build());
+		event.put(LIONS_MANE_JELLYFISH.get(), LionsManeJellyfishEntity.createAttributes().build());
+		event.put(BARRELEYE.get(), BarreleyeEntity.createAttributes().build());
+		event.put(SEAGULL.get(), SeagullEntity.createAttributes().build());
+		event.put(BARRACUDA.get(), BarracudaEntity.createAttributes().build());
+		event.put(FRILLED_SHARK.get(), FrilledSharkEntity.createAttributes().build());
+		event.put(ANGLERFISH.get(), AnglerfishEntity.createAttributes().build());
+		event.put(BIG_RED.get(), BigRedEntity.createAttributes().build());
+		event.put(BETTA_FISH.get(), BettaFishEntity.createAttributes().build());
+		event.put(HAMMERHEAD_SHARK.get(), HammerheadSharkEntity.createAttributes().build());
+		event.put(SEA_COMB.get(), SeaCombEntity.createAttributes().build());
+		event.put(OCTOPUS.get(), OctopusEntity.createAttributes().build());
+		event.put(BLUE_RINGED_OCTOPUS.get(), BlueRingedOctopusEntity.createAttributes().build());
+		event.put(CRAB.get(), CrabEntity.createAttributes().build());
+		event.put(CACHALOT.get(), CachalotEntity.createAttributes().build());
+		event.put(GLAUCUS_ATLANTICUS.get(), GlaucusAtlanticusEntity.createAttributes().build());
+		event.put(NINGEN.get(), NingenEntity.createAttributes().build());
+		event.put(SEA_ANGEL.get(), SeaAngelEntity.createAttributes().build());
+		event.put(PHANTOM_PIRATE.get(), PhantomPirateEntity.createAttributes().build());
+		event.put(DE_VLIEGENDE_HOLLANDER.get(), DeVliegendeHollanderEntity.createAttributes().build());
+		event.put(LEECH.get(), LeechEntity.createAttributes().build());
+		event.put(NARWHAL.get(), NarwhalEntity.createAttributes().build());
+		event.put(MANTA_RAY.get(), MantaRayEntity.createAttributes().build());
+		event.put(ARAPAIMA.get(), ArapaimaEntity.createAttributes().build());
+		event.put(BLOB_FISH.get(), BlobFishEntity.createAttributes().build());
+		event.put(PINK_DOLPHIN.get(), PinkDolphinEntity.createAttributes().build());
+		event.put(LION_FISH.get(), LionFishEntity.createAttributes().build());
+		event.put(PHANTOM_JELLYFISH.get(), PhantomJellyfishEntity.createAttributes().build());
+		event.put(KILLER_WHALE.get(), KillerWhaleEntity.createAttributes().build());
+		event.put(GIANT_SQUID.get(), GiantSquidEntity.createAttributes().build());
+		event.put(SCOTOPLANE.get(), ScotoplaneEntity.createAttributes().build());
+		event.put(PHRONIMA.get(), PhronimaEntity.createAttributes().build());
+		event.put(PIRANHA.get(), PiranhaEntity.createAttributes().build());
+		event.put(PELICAN_EEL.get(), PelicanEelEntity.createAttributes().build());
+		event.put(SAWFISH.get(), SawfishEntity.createAttributes().build());
 	}
 }

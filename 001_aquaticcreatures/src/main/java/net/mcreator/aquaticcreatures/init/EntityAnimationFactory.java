@@ -1,6 +1,6 @@
 package net.mcreator.aquaticcreatures.init;
 
-import net.mcreator.aquaticcreatures.entity.AnglerFishEntity;
+import net.mcreator.aquaticcreatures.entity.AnglerfishEntity;
 import net.mcreator.aquaticcreatures.entity.ArapaimaEntity;
 import net.mcreator.aquaticcreatures.entity.BarracudaEntity;
 import net.mcreator.aquaticcreatures.entity.BarreleyeEntity;
@@ -10,7 +10,6 @@ import net.mcreator.aquaticcreatures.entity.BlueWhaleEntity;
 import net.mcreator.aquaticcreatures.entity.FrilledSharkEntity;
 import net.mcreator.aquaticcreatures.entity.GiantSquidEntity;
 import net.mcreator.aquaticcreatures.entity.HammerheadSharkEntity;
-import net.mcreator.aquaticcreatures.entity.HortzaktentakuluaEntity;
 import net.mcreator.aquaticcreatures.entity.JellyfishEntity;
 import net.mcreator.aquaticcreatures.entity.KillerWhaleEntity;
 import net.mcreator.aquaticcreatures.entity.LionFishEntity;
@@ -25,18 +24,18 @@ import net.mcreator.aquaticcreatures.entity.SawfishEntity;
 import net.mcreator.aquaticcreatures.entity.ScotoplaneEntity;
 import net.mcreator.aquaticcreatures.entity.SeagullEntity;
 import net.mcreator.aquaticcreatures.entity.SwordfishEntity;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class EntityAnimationFactory {
 	/**
-	 * Runs on every living entity's tick, whatever its type. The instanceof checks below limit the
+	 * Runs before every entity's tick, whatever its type. The instanceof checks below limit the
 	 * work to this mod's animated creatures.
 	 */
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(EntityTickEvent.Pre event) {
 		// Guards against a missing event or entity before any instanceof test runs.
 		if (event != null && event.getEntity() != null) {
 			// Every block below does the same one-shot handoff. The synced name is a request, and
@@ -111,7 +110,7 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animationName;
 				}
 			}
-			if (event.getEntity() instanceof AnglerFishEntity animatable) {
+			if (event.getEntity() instanceof AnglerfishEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -203,13 +202,6 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof ScotoplaneEntity animatable) {
-				String animationName = animatable.getSyncedAnimation();
-				if (!animationName.equals("undefined")) {
-					animatable.setAnimation("undefined");
-					animatable.animationprocedure = animationName;
-				}
-			}
-			if (event.getEntity() instanceof HortzaktentakuluaEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");

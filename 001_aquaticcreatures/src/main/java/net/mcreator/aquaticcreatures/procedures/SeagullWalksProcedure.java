@@ -4,12 +4,12 @@ import net.minecraft.world.entity.Entity;
 
 public class SeagullWalksProcedure {
 	/**
-	 * True only when m_20096_ holds for the entity. A null entity returns false.
+	 * True only when the entity is on the ground. A null entity returns false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_20096_()) {
+		if (entity.onGround()) {
 			return true;
 		}
 		return false;

@@ -1,0 +1,42 @@
+package net.mcreator.aquaticcreatures.entity;
+
+import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModEntities;
+import net.mcreator.aquaticcreatures.procedures.GiantJellyfishPlaybackCondition2Procedure;
+import net.mcreator.aquaticcreatures.procedures.GiantJellyfishPlaybackConditionProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class GiantJellyfishEntity extends WaterAnimal {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+
+	public GiantJellyfishEntity(EntityType<GiantJellyfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(GiantJellyfishPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(GiantJellyfishPlaybackCondition2Procedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(AquaticcreaturesmodModEntities.GIANT_JELLYFISH.get(), SpawnPlacementTypes.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::checkSurfaceWaterAnimalSpawnRules,
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 40);
+	}
+}
