@@ -32,7 +32,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	/** The registries, fired in this order so that each entry's supplier finds what it reads. */
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.POTION,
+			Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE);
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static IEventBus modBus;

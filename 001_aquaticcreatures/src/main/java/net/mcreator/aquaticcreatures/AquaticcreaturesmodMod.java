@@ -1,7 +1,9 @@
 package net.mcreator.aquaticcreatures;
 
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModEntities;
+import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModMobEffects;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModParticleTypes;
+import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModPotions;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -16,5 +18,7 @@ public class AquaticcreaturesmodMod {
 		AquaticcreaturesmodModSounds.REGISTRY.register(modEventBus);
 		AquaticcreaturesmodModParticleTypes.REGISTRY.register(modEventBus);
 		AquaticcreaturesmodModEntities.REGISTRY.register(modEventBus);
+		AquaticcreaturesmodModMobEffects.REGISTRY.register(modEventBus);
+		AquaticcreaturesmodModPotions.REGISTRY.register(modEventBus);
 	}
 }

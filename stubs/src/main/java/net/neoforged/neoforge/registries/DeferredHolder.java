@@ -2,10 +2,11 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -22,6 +23,16 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		if (value == null)
 			throw new IllegalStateException("Registry entry not present: " + key.location());
 		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	@Override
+	public boolean is(ResourceLocation id) {
+		return getId().equals(id);
 	}
 
 	void bind(T value) {

@@ -1,14 +1,15 @@
-// Stand-in for the host's DefaultAttributes: the attributes each living type was given when the
-// loader posted EntityAttributeCreationEvent.
+// Stand-in for the host's DefaultAttributes: the attributes of the player, and of each living type
+// the loader's EntityAttributeCreationEvent gave them.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
