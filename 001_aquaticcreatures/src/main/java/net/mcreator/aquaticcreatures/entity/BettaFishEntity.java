@@ -1,17 +1,24 @@
 package net.mcreator.aquaticcreatures.entity;
 
+import javax.annotation.Nullable;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -37,6 +44,13 @@ public class BettaFishEntity extends WaterAnimal {
 			this.animationState0.animateWhen(!this.isInWater(), this.tickCount);
 			this.animationState1.animateWhen(this.isInWater(), this.tickCount);
 		}
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		this.entityData.set(DATA_random_colour, Mth.nextInt(RandomSource.create(), 0, 6));
+		return retval;
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

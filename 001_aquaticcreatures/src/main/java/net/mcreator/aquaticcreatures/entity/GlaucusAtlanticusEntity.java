@@ -1,6 +1,8 @@
 package net.mcreator.aquaticcreatures.entity;
 
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModEntities;
+import net.mcreator.aquaticcreatures.procedures.GlaucusAtlanticusFloatsProcedure;
+import net.mcreator.aquaticcreatures.procedures.GlaucusAtlanticusMovementProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -16,9 +18,15 @@ public class GlaucusAtlanticusEntity extends WaterAnimal {
 		super(type, world);
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		GlaucusAtlanticusMovementProcedure.execute(this);
+	}
+
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(AquaticcreaturesmodModEntities.GLAUCUS_ATLANTICUS.get(), SpawnPlacementTypes.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::checkSurfaceWaterAnimalSpawnRules,
-				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(AquaticcreaturesmodModEntities.GLAUCUS_ATLANTICUS.get(), SpawnPlacementTypes.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> GlaucusAtlanticusFloatsProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()), RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

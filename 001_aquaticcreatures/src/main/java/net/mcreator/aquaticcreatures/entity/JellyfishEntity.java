@@ -1,19 +1,27 @@
 package net.mcreator.aquaticcreatures.entity;
 
+import javax.annotation.Nullable;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModEntities;
+import net.mcreator.aquaticcreatures.procedures.JellyfishColdProcedure;
 import net.mcreator.aquaticcreatures.procedures.JellyfishOutWaterProcedure;
+import net.mcreator.aquaticcreatures.procedures.JellyfishSpawnProcedure;
 import net.mcreator.aquaticcreatures.procedures.JellyfishSwimProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -52,6 +60,18 @@ public class JellyfishEntity extends WaterAnimal {
 			this.animationState0.animateWhen(JellyfishSwimProcedure.execute(this), this.tickCount);
 			this.animationState1.animateWhen(JellyfishOutWaterProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		JellyfishSpawnProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
+	}
+
+	@Override
+	public boolean checkSpawnRules(LevelAccessor world, EntitySpawnReason reason) {
+		return JellyfishColdProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

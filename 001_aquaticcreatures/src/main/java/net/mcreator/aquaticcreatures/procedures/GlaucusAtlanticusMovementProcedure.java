@@ -9,8 +9,8 @@ public class GlaucusAtlanticusMovementProcedure {
 			return;
 		// Each call zeroes the x and z parts and adds 0.01 to the y part, so a y of -0.05 becomes
 		// -0.04.
-		if (entity.m_5842_()) {
-			entity.m_20256_(new Vec3(0, (entity.m_20184_().m_7098_() + 0.01), 0));
+		if (entity.isUnderWater()) {
+			entity.setDeltaMovement(new Vec3(0, (entity.getDeltaMovement().y() + 0.01), 0));
 		}
 	}
 }

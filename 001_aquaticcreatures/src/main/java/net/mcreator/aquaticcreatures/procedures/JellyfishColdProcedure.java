@@ -15,20 +15,20 @@ public class JellyfishColdProcedure {
         if (entity == null)
             return false;
         // Inside the listed ocean biomes only non-cold jellyfish qualify, elsewhere only cold ones
-        if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_lukewarm_ocean"))
-                || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("lukewarm_ocean"))
-                || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_ocean"))
-                || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("ocean"))
-                || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcreaturesmod:warm_open_sea"))
-                || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))) {
+        if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("deep_lukewarm_ocean"))
+                || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("lukewarm_ocean"))
+                || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("deep_ocean"))
+                || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("ocean"))
+                || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("aquaticcreaturesmod:warm_open_sea"))
+                || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("warm_ocean"))) {
             // Inside these biomes the result is true only when DATA_cold is false.
             return (((entity instanceof JellyfishEntity _datEntI
-                    ? _datEntI.m_20088_().m_135370_(JellyfishEntity.DATA_cold)
+                    ? _datEntI.getEntityData().get(JellyfishEntity.DATA_cold)
                     : false) ? 1
                     : 0) == 0);
         }
         // Outside them the result is true only when DATA_cold is true.
-        return (((entity instanceof JellyfishEntity _datEntI ? _datEntI.m_20088_().m_135370_(JellyfishEntity.DATA_cold)
+        return (((entity instanceof JellyfishEntity _datEntI ? _datEntI.getEntityData().get(JellyfishEntity.DATA_cold)
                 : false) ? 1
                 : 0) == 1);
     }

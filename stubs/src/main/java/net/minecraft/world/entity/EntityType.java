@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -25,10 +26,15 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** Makes an entity standing on the middle of the block's floor and adds it to the level. */
+	/**
+	 * Makes an entity standing on the middle of the block's floor, lets a mob finish its spawn, and
+	 * adds it to the level.
+	 */
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the host's Level: block states by position, its dimension, its side and its
-// entities. Ticking it ticks each entity, with EntityTickEvent.Pre posted on the game bus first.
+// Stand-in for the host's Level: block states and biomes by position, its dimension, its side and
+// its entities. Ticking it ticks each entity, with EntityTickEvent.Pre posted on the game bus first.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,20 +7,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public abstract class Level implements LevelAccessor {
+	private static final ResourceKey<Biome> PLAINS = ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "plains"));
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("minecraft", "overworld"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -46,6 +50,16 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** Where no biome was set, the level is plains. */
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return new Holder.Reference<>(biomes.getOrDefault(pos, PLAINS), new Biome());
+	}
+
+	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
+		biomes.put(pos, biome);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -13,6 +14,12 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
+	Holder<Biome> getBiome(BlockPos pos);
 
 	/** The game's damage types are plain constants here, each its own id. */
 	default Holder.Reference<DamageType> holderOrThrow(ResourceKey<DamageType> key) {
