@@ -1,0 +1,10 @@
+// Stand-in for the host's LivingEntityRenderState: what a model reads of a living entity to pose it.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public float ageInTicks;
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public float yRot;
+	public float xRot;
+}
