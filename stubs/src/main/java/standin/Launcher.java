@@ -1,6 +1,7 @@
 // The stand-in's launcher: does the loader's part and no more. It finds the mod beside its
 // META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus, registers its
-// @EventBusSubscriber classes, fires the registries and prints what the mod registered.
+// @EventBusSubscriber classes, fires the registries and the client's layer definitions, and prints
+// what the mod registered.
 package standin;
 
 import java.io.IOException;
@@ -17,6 +18,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,6 +26,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -65,6 +68,7 @@ public final class Launcher {
 			REGISTRIES.put(key, registry);
 			modBus.post(new RegisterEvent(registry));
 		}
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -93,5 +97,6 @@ public final class Launcher {
 			System.out.println(key.location() + " (" + registry.keySet().size() + ")");
 			registry.keySet().forEach(id -> System.out.println("  " + id));
 		});
+		System.out.println("entity model layers (" + Minecraft.getInstance().getEntityModels().layers().size() + ")");
 	}
 }
