@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Optional;
 
 public class ModelPart {
 	public float x;
@@ -33,6 +34,13 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	/** The part of that name at any depth below this one: the part an animation names. */
+	public Optional<ModelPart> findDescendant(String name) {
+		if (children.containsKey(name))
+			return Optional.of(children.get(name));
+		return children.values().stream().map(child -> child.findDescendant(name)).flatMap(Optional::stream).findFirst();
 	}
 
 	/** This part and every part below it. */
