@@ -1,7 +1,7 @@
 // The stand-in's launcher: does the loader's part and no more. It finds the mod beside its
 // META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus, registers its
-// @EventBusSubscriber classes, fires the registries and the loading events, and prints what the
-// mod registered.
+// @EventBusSubscriber classes, fires the registries, the loading events and the client's layer
+// definitions, and prints what the mod registered.
 package standin;
 
 import java.io.IOException;
@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -25,6 +26,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -71,6 +73,7 @@ public final class Launcher {
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -99,5 +102,6 @@ public final class Launcher {
 			System.out.println(key.location() + " (" + registry.keySet().size() + ")");
 			registry.keySet().forEach(id -> System.out.println("  " + id));
 		});
+		System.out.println("entity model layers (" + Minecraft.getInstance().getEntityModels().layers().size() + ")");
 	}
 }
