@@ -1,7 +1,7 @@
 // The stand-in's launcher: does the loader's part and no more. It finds the mod beside its
 // META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus, registers its
 // @EventBusSubscriber classes, fires the registries, the loading events and the client's layer
-// definitions, and prints what the mod registered.
+// definitions, renderers and particle providers, and prints what the mod registered.
 package standin;
 
 import java.io.IOException;
@@ -27,6 +27,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -74,6 +75,8 @@ public final class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.getInstance().getEntityRenderDispatcher()));
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -11,6 +11,6 @@ public class JellyfishEntityVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		return (((entity instanceof JellyfishEntity _datEntI ? _datEntI.m_20088_().m_135370_(JellyfishEntity.DATA_cold) : false) ? 1 : 0) == 1 ? 2.25 : 1);
+		return (((entity instanceof JellyfishEntity _datEntI ? _datEntI.getEntityData().get(JellyfishEntity.DATA_cold) : false) ? 1 : 0) == 1 ? 2.25 : 1);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host's Level: block states and biomes by position, its dimension, its side and
-// its entities. Ticking it ticks each entity, with EntityTickEvent.Pre posted on the game bus first.
+// Stand-in for the host's Level: block states and biomes by position, its dimension, its side, its
+// day time and weather, and its entities. Ticking it ticks each entity, with EntityTickEvent.Pre posted on the game bus first.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
@@ -26,6 +27,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final LevelData levelData = new LevelData();
+	private long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -60,6 +63,25 @@ public abstract class Level implements LevelAccessor {
 
 	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
 		biomes.put(pos, biome);
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	@Override
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** Day is the first half of each day of 24000 ticks. */
+	public boolean isDay() {
+		return dayTime % 24000 < 12000;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
 	boolean isClientSide();
@@ -20,6 +21,10 @@ public interface LevelAccessor {
 	}
 
 	Holder<Biome> getBiome(BlockPos pos);
+
+	LevelData getLevelData();
+
+	long dayTime();
 
 	/** The game's damage types are plain constants here, each its own id. */
 	default Holder.Reference<DamageType> holderOrThrow(ResourceKey<DamageType> key) {

@@ -62,6 +62,9 @@ public class ModelPart {
 		xScale = yScale = zScale = 1.0F;
 	}
 
+	/** Nothing draws boxes here: each part hands its pivot to the buffer, under the current pose. */
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		buffer.addVertex(poseStack.last(), x, y, z);
+		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay));
 	}
 }

@@ -1,0 +1,16 @@
+package net.mcreator.aquaticcreatures.procedures;
+
+import net.mcreator.aquaticcreatures.entity.BettaFishEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BlueBettaFishProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for colour 5, the blue fish; an entity that is not a BettaFishEntity reads as 0.
+		if ((entity instanceof BettaFishEntity ? (Integer) (entity.getEntityData().get(BettaFishEntity.DATA_random_colour)) : 0) == 5) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.aquaticcreatures.procedures;
+
+import net.mcreator.aquaticcreatures.entity.CachalotEntity;
+import net.minecraft.world.entity.Entity;
+
+public class MobyDickTrueProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for the Moby Dick cachalot.
+		return (entity instanceof CachalotEntity && entity.getEntityData().get(CachalotEntity.DATA_MobyDick));
+	}
+}
