@@ -1,7 +1,7 @@
 // The stand-in's launcher: does the loader's part and no more. It finds the mod beside its
 // META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus, registers its
 // @EventBusSubscriber classes, fires the registries and the loading events, and prints what the
-// mod registered.
+// mod registered and what its creative tabs hold.
 package standin;
 
 import java.io.IOException;
@@ -21,6 +21,9 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -31,9 +34,12 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
-	/** The registries, fired in this order so that each entry's supplier finds what it reads. */
+	/**
+	 * The registries, fired in this order so that each entry's supplier finds what it reads: block
+	 * items read their blocks, spawn eggs their entity types, and tabs their items.
+	 */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.POTION,
-			Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE);
+			Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static IEventBus modBus;
@@ -99,5 +105,11 @@ public final class Launcher {
 			System.out.println(key.location() + " (" + registry.keySet().size() + ")");
 			registry.keySet().forEach(id -> System.out.println("  " + id));
 		});
+		Registry<CreativeModeTab> tabs = registry(Registries.CREATIVE_MODE_TAB);
+		for (ResourceLocation id : tabs.keySet()) {
+			List<ItemStack> items = tabs.getValue(id).getDisplayItems();
+			System.out.println("creative tab " + id + " (" + items.size() + ")");
+			items.forEach(stack -> System.out.println("  " + stack.getItem()));
+		}
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host's Entity: a thing in a level, with its type, position, motion, synced data,
-// vehicle and passengers. Whether it is in water or on the ground is read from the level's blocks.
+// rotation, vehicle and passengers. Whether it is in water or on the ground is read from the
+// level's blocks.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -18,6 +19,8 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private float xRot;
+	private float yRot;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	public int tickCount;
@@ -60,6 +63,11 @@ public abstract class Entity {
 		return position.z();
 	}
 
+	/** The eyes are at 0.85 of the type's height. */
+	public double getEyeY() {
+		return getY() + type.getHeight() * 0.85;
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(getX(), getY(), getZ());
 	}
@@ -72,13 +80,31 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/** The pitch in degrees, up negative. */
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The yaw in degrees; 0 faces south (+z), 90 west (-x). */
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public boolean isInWater() {
 		return level.getBlockState(blockPosition()).is(Blocks.WATER);
 	}
 
-	/** Under water when the block at eye height, 0.85 of the type's height, is water. */
+	/** Under water when the block at eye height is water. */
 	public boolean isUnderWater() {
-		return level.getBlockState(BlockPos.containing(getX(), getY() + type.getHeight() * 0.85, getZ())).is(Blocks.WATER);
+		return level.getBlockState(BlockPos.containing(getX(), getEyeY(), getZ())).is(Blocks.WATER);
 	}
 
 	/** On the ground when the block just below the feet is neither air nor water. */

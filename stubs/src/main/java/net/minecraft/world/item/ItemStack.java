@@ -1,0 +1,40 @@
+// Stand-in for the host's ItemStack: an item as held, dropped or shown in a tab, which hands each
+// use and hit to its item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public boolean isEmpty() {
+		return item == Items.AIR;
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return item.use(level, player, hand);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return item.useOn(context);
+	}
+
+	public boolean hurtEnemy(LivingEntity enemy, LivingEntity attacker) {
+		return item.hurtEnemy(this, enemy, attacker);
+	}
+}
