@@ -22,10 +22,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
-		return item == Items.AIR;
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return item.use(level, player, hand);
 	}

@@ -69,7 +69,10 @@ public class Player extends LivingEntity {
 		return getItemInHand(hand).use(level(), this, hand);
 	}
 
-	/** A hit: hurts the target by the player's attack damage and, when that hurt it, tells the item in the main hand. */
+	/**
+	 * A hit: hurts the target by the player's attack damage and, when that hurt it, tells the item
+	 * in the main hand.
+	 */
 	public void attack(Entity target) {
 		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) getAttributeValue(Attributes.ATTACK_DAMAGE))
 				&& target instanceof LivingEntity living)
