@@ -1,5 +1,6 @@
-// Stand-in for the host's AbstractArrow: an entity fired through the air, which moves by its motion
-// each tick and hurts the first other entity it enters, by twice its speed, and is then gone.
+// Stand-in for the host's AbstractArrow: an entity fired through the air, along a shooter's look,
+// which moves by its motion each tick and hurts the first other entity it enters, by twice its
+// speed, and is then gone.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -39,5 +40,18 @@ public abstract class AbstractArrow extends Entity {
 		float damage = (float) Math.ceil(Math.sqrt(getDeltaMovement().lengthSqr()) * BASE_DAMAGE);
 		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.MOB_ATTACK)), damage);
 		discard();
+	}
+
+	/**
+	 * Sets it moving at the velocity, in blocks a tick, the way the rotation (pitch xRot, yaw yRot,
+	 * roll added to the pitch) faces. The shooter's own motion and the random spread of inaccuracy
+	 * are left out.
+	 */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(yRot);
+		Vec3 direction = new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(roll)), Math.cos(yaw) * Math.cos(pitch));
+		double scale = velocity / Math.sqrt(direction.lengthSqr());
+		setDeltaMovement(new Vec3(direction.x() * scale, direction.y() * scale, direction.z() * scale));
 	}
 }
