@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,8 +25,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -35,6 +41,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -43,7 +50,7 @@ public final class Launcher {
 	 * items read their blocks, spawn eggs their entity types, and tabs their items.
 	 */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.POTION,
-			Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
+			Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.VILLAGER_PROFESSION);
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static IEventBus modBus;
@@ -84,6 +91,21 @@ public final class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.getInstance().getEntityRenderDispatcher()));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		startServer();
+	}
+
+	/** The server's start: one VillagerTradesEvent per profession, whose lists become its trades. */
+	public static void startServer() {
+		List<VillagerProfession> professions = new ArrayList<>(List.of(VillagerProfession.FISHERMAN));
+		Registry<VillagerProfession> modProfessions = registry(Registries.VILLAGER_PROFESSION);
+		modProfessions.keySet().forEach(id -> professions.add(modProfessions.getValue(id)));
+		for (VillagerProfession profession : professions) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
@@ -119,5 +141,10 @@ public final class Launcher {
 			System.out.println("creative tab " + id + " (" + items.size() + ")");
 			items.forEach(stack -> System.out.println("  " + stack.getItem()));
 		}
+		VillagerTrades.TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> offers.forEach(listing -> {
+			MerchantOffer offer = listing.getOffer(null, RandomSource.create());
+			String costB = offer.getCostB().getItem() == Items.AIR ? "" : " + " + offer.getCostB();
+			System.out.println("trade " + profession.name() + " level " + level + ": " + offer.getCostA() + costB + " -> " + offer.getResult() + ", " + offer.getMaxUses() + " uses");
+		})));
 	}
 }

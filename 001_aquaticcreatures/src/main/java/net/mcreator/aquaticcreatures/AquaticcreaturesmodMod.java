@@ -8,6 +8,7 @@ import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModParticleTypes;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModPotions;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModSounds;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModTabs;
+import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -26,5 +27,6 @@ public class AquaticcreaturesmodMod {
 		AquaticcreaturesmodModTabs.REGISTRY.register(modEventBus);
 		AquaticcreaturesmodModMobEffects.REGISTRY.register(modEventBus);
 		AquaticcreaturesmodModPotions.REGISTRY.register(modEventBus);
+		AquaticcreaturesmodModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 }

@@ -13,13 +13,29 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private final Item item;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
+		this.count = count;
 	}
 
 	public Item getItem() {
 		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	/** The count and the item's id, as the host writes a stack. */
+	@Override
+	public String toString() {
+		return count + " " + item;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

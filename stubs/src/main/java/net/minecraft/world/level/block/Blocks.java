@@ -7,4 +7,5 @@ public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 	public static final Block WATER = new Block(BlockBehaviour.Properties.of());
 	public static final Block SAND = new Block(BlockBehaviour.Properties.of());
+	public static final Block DIAMOND_BLOCK = new Block(BlockBehaviour.Properties.of());
 }
