@@ -21,10 +21,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -32,6 +35,12 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -41,6 +50,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -50,7 +60,7 @@ public final class Launcher {
 	 * items read their blocks, spawn eggs their entity types, and tabs their items.
 	 */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.POTION,
-			Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.VILLAGER_PROFESSION);
+			Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.VILLAGER_PROFESSION, Registries.FEATURE);
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static IEventBus modBus;
@@ -91,11 +101,17 @@ public final class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.getInstance().getEntityRenderDispatcher()));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-		startServer();
+		Holder<DimensionType> overworld = new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType());
+		NoiseBasedChunkGenerator generator = new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())));
+		startServer(new MinecraftServer(List.of(new ServerLevel(Level.OVERWORLD, overworld, generator))));
 	}
 
-	/** The server's start: one VillagerTradesEvent per profession, whose lists become its trades. */
-	public static void startServer() {
+	/**
+	 * The server's start: ServerAboutToStartEvent, then one VillagerTradesEvent per profession,
+	 * whose lists become its trades.
+	 */
+	public static void startServer(MinecraftServer server) {
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		List<VillagerProfession> professions = new ArrayList<>(List.of(VillagerProfession.FISHERMAN));
 		Registry<VillagerProfession> modProfessions = registry(Registries.VILLAGER_PROFESSION);
 		modProfessions.keySet().forEach(id -> professions.add(modProfessions.getValue(id)));

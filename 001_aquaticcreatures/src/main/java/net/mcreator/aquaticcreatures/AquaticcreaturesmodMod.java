@@ -2,6 +2,7 @@ package net.mcreator.aquaticcreatures;
 
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModBlocks;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModEntities;
+import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModFeatures;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModItems;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModMobEffects;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModParticleTypes;
@@ -28,5 +29,6 @@ public class AquaticcreaturesmodMod {
 		AquaticcreaturesmodModMobEffects.REGISTRY.register(modEventBus);
 		AquaticcreaturesmodModPotions.REGISTRY.register(modEventBus);
 		AquaticcreaturesmodModVillagerProfessions.REGISTRY.register(modEventBus);
+		AquaticcreaturesmodModFeatures.REGISTRY.register(modEventBus);
 	}
 }

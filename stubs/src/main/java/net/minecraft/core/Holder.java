@@ -9,6 +9,10 @@ public interface Holder<T> {
 
 	boolean is(ResourceLocation id);
 
+	default boolean is(ResourceKey<T> key) {
+		return this instanceof Reference<T> reference && key.equals(reference.key());
+	}
+
 	static <T> Holder<T> direct(T value) {
 		return new Reference<>(null, value);
 	}

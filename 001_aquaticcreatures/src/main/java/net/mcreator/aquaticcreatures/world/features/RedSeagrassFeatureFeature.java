@@ -1,0 +1,26 @@
+package net.mcreator.aquaticcreatures.world.features;
+
+import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class RedSeagrassFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * Places red seagrass at the position when it is water on the sea floor; anywhere else nothing.
+	 */
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		BlockPos pos = context.origin();
+		BlockState floor = world.getBlockState(pos.below());
+		if (!world.getBlockState(pos).is(Blocks.WATER) || floor.isAir() || floor.is(Blocks.WATER))
+			return false;
+		world.setBlock(pos, AquaticcreaturesmodModBlocks.RED_SEAGRASS.get().defaultBlockState(), 2);
+		return true;
+	}
+}
