@@ -1,5 +1,5 @@
-// Stand-in for the host's Particle: a short-lived speck in a client level, moving by its speed and
-// pulled down by its gravity until its lifetime ends.
+// Stand-in for the host's Particle: a short-lived speck in a client level, with its position,
+// speed, lifetime and gravity. Nothing here ticks or draws particles.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,30 +12,13 @@ public abstract class Particle {
 	protected double xd;
 	protected double yd;
 	protected double zd;
-	protected int age;
 	protected int lifetime;
 	protected float gravity;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void tick() {
-		if (age++ >= lifetime) {
-			removed = true;
-			return;
-		}
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 }

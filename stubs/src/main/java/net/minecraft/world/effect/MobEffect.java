@@ -1,5 +1,5 @@
-// Stand-in for the host's MobEffect: a status effect, its category, colour and the attribute
-// modifiers it puts on whoever has it.
+// Stand-in for the host's MobEffect: a status effect and the attribute modifiers it puts on whoever
+// has it. Its category and colour show only in the game's screens, which are not rebuilt.
 package net.minecraft.world.effect;
 
 import java.util.HashMap;
@@ -12,21 +12,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

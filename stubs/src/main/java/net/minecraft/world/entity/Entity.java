@@ -133,10 +133,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
 	/** Whether the point lies in this entity's box: its type's width around it, its height above it. */
 	public boolean contains(Vec3 point) {
 		double halfWidth = type.getWidth() / 2.0;
