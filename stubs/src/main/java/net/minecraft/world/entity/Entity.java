@@ -85,10 +85,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The yaw in degrees; 0 faces south (+z), 90 west (-x). */
 	public float getYRot() {
 		return yRot;

@@ -28,10 +28,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	/** The count and the item's id, as the host writes a stack. */
 	@Override
 	public String toString() {

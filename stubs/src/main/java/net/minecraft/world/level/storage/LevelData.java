@@ -16,8 +16,4 @@ public class LevelData {
 	public boolean isThundering() {
 		return thundering;
 	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
 }
