@@ -1,8 +1,9 @@
 // The stand-in's launcher: does the loader's part and no more. It finds the mod beside its
 // META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus, registers its
 // @EventBusSubscriber classes, fires the registries, the loading events and the client's layer
-// definitions, renderers and particle providers, and prints what the mod registered and what its
-// creative tabs hold.
+// definitions, renderers and particle providers, then starts a server (the server-start event and
+// the villager trades), and prints what the mod registered, what its creative tabs hold and the
+// villager offers the server built.
 package standin;
 
 import java.io.IOException;

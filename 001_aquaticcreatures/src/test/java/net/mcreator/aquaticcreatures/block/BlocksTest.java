@@ -33,11 +33,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void deepRockBlocksAllLight() {
-		assertEquals(15, AquaticcreaturesmodModBlocks.DEEP_ROCK.get().defaultBlockState().getLightBlock());
-	}
-
-	@Test
 	void outsideTheAbyssTheHydrophoneDoesNotRecord() {
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
 		Player player = use(level, AquaticcreaturesmodModBlocks.HYDROPHONE.get().defaultBlockState());

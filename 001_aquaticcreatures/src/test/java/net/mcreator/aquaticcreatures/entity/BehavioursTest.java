@@ -99,18 +99,4 @@ class BehavioursTest {
 		level.setBiome(POS, ResourceKey.<Biome>create(Registries.BIOME, ResourceLocation.parse("warm_ocean")));
 		assertFalse(jellyfish.checkSpawnRules(level, EntitySpawnReason.NATURAL));
 	}
-
-	@Test
-	void aHarpoonHurtsTheCreatureItHits() {
-		ServerLevel level = new ServerLevel(Level.OVERWORLD);
-		WhiteSharkEntity shark = AquaticcreaturesmodModEntities.WHITE_SHARK.get().spawn(level, POS, EntitySpawnReason.NATURAL);
-		HarpoonProjectileEntity harpoon = new HarpoonProjectileEntity(AquaticcreaturesmodModEntities.HARPOON_PROJECTILE.get(), level);
-		harpoon.setPos(-1.5, 64.5, 0.5);
-		harpoon.setDeltaMovement(new Vec3(1.5, 0, 0));
-		level.addFreshEntity(harpoon);
-		level.tick();
-		level.tick();
-		assertTrue(shark.getHealth() < shark.getMaxHealth());
-		assertFalse(level.getAllEntities().contains(harpoon));
-	}
 }

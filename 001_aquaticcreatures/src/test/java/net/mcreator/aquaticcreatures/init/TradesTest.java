@@ -31,16 +31,16 @@ class TradesTest {
 
 	@Test
 	void theSeamanSellsOneHeartAtEachOfTheFirstFourLevels() {
-		assertEquals(Map.of(1, List.of("15 minecraft:diamond + 1 minecraft:air -> 1 aquaticcreaturesmod:mesopelagic_heart, 1"),
-				2, List.of("35 minecraft:diamond + 1 minecraft:air -> 1 aquaticcreaturesmod:bathypelagic_heart, 1"),
-				3, List.of("55 minecraft:diamond + 1 minecraft:air -> 1 aquaticcreaturesmod:abyssal_heart, 1"),
-				4, List.of("10 minecraft:diamond_block + 1 minecraft:air -> 1 aquaticcreaturesmod:hadopelagic_heart, 1"), 5, List.of()),
+		assertEquals(Map.of(1, List.of("15 minecraft:diamond + 0 minecraft:air -> 1 aquaticcreaturesmod:mesopelagic_heart, 1"),
+				2, List.of("35 minecraft:diamond + 0 minecraft:air -> 1 aquaticcreaturesmod:bathypelagic_heart, 1"),
+				3, List.of("55 minecraft:diamond + 0 minecraft:air -> 1 aquaticcreaturesmod:abyssal_heart, 1"),
+				4, List.of("10 minecraft:diamond_block + 0 minecraft:air -> 1 aquaticcreaturesmod:hadopelagic_heart, 1"), 5, List.of()),
 				offers(AquaticcreaturesmodModVillagerProfessions.SEAMAN.get()));
 	}
 
 	@Test
 	void theFishermanGetsTheSeaOffersAtLevelsTwoThreeAndFive() {
-		assertEquals(Map.of(1, List.of(), 2, List.of("15 aquaticcreaturesmod:oarfsih_scale + 1 minecraft:air -> 30 minecraft:emerald, 10"),
+		assertEquals(Map.of(1, List.of(), 2, List.of("15 aquaticcreaturesmod:oarfsih_scale + 0 minecraft:air -> 30 minecraft:emerald, 10"),
 				3, List.of("20 aquaticcreaturesmod:photophore + 5 aquaticcreaturesmod:lions_mane_jellyfish_tentacle -> 1 aquaticcreaturesmod:squid_beak, 5"), 4, List.of(),
 				5, List.of("20 aquaticcreaturesmod:oarfsih_scale + 20 aquaticcreaturesmod:photophore -> 1 aquaticcreaturesmod:naval_mine, 5",
 						"20 aquaticcreaturesmod:oarfsih_scale + 5 aquaticcreaturesmod:jellyball -> 1 aquaticcreaturesmod:icy_heart, 1")),

@@ -129,16 +129,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** Whether the point lies in this entity's box: its type's width around it, its height above it. */
-	public boolean contains(Vec3 point) {
-		double halfWidth = type.getWidth() / 2.0;
-		return Math.abs(point.x() - getX()) <= halfWidth && Math.abs(point.z() - getZ()) <= halfWidth && point.y() >= getY() && point.y() <= getY() + type.getHeight();
-	}
-
-	public void discard() {
-		level.getAllEntities().remove(this);
-	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}

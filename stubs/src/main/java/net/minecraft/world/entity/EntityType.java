@@ -1,5 +1,5 @@
-// Stand-in for the host's EntityType: makes entities of one kind, of its size. Nothing here spawns
-// naturally, so the spawn category the builder is given is not kept.
+// Stand-in for the host's EntityType: makes entities of one kind, of its height. Nothing here spawns
+// naturally or collides, so the spawn category and the width the builder is given are not kept.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,15 +11,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level), 0.6F, 1.8F);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, 0.25F, 0.25F);
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level), 1.8F);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, 0.25F);
 	private final EntityFactory<T> factory;
-	private final float width;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -40,10 +38,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
 	}
@@ -54,7 +48,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6F;
 		private float height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
@@ -66,7 +59,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -85,7 +77,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

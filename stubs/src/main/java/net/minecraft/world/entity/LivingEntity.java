@@ -46,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
-
 	/** Ticks each active effect, dropping those that end. */
 	@Override
 	public void tick() {

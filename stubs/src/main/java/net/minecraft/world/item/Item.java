@@ -1,5 +1,5 @@
 // Stand-in for the host's Item: a kind of item, its properties as the mod sets them, and what an
-// item may override: its use in the air, its use on a block and its hit on an enemy.
+// item may override: its use in the air and its hit on an enemy.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -32,10 +31,6 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 

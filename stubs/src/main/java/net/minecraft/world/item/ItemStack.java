@@ -6,12 +6,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private final int count;
 
@@ -36,10 +35,6 @@ public final class ItemStack {
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return item.use(level, player, hand);
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return item.useOn(context);
 	}
 
 	public boolean hurtEnemy(LivingEntity enemy, LivingEntity attacker) {

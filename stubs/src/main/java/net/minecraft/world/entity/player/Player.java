@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -52,15 +51,9 @@ public class Player extends LivingEntity {
 		return shownMessages;
 	}
 
-	/**
-	 * A click with the hand on the block at pos: the block's use (main hand only), else the item's
-	 * use on the block, else the item's use in the air.
-	 */
+	/** A click with the main hand on the block at pos: the block's use, else the item's use in the air. */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos) {
-		BlockHitResult hitResult = new BlockHitResult(pos);
-		InteractionResult result = hand == InteractionHand.MAIN_HAND ? level().getBlockState(pos).useWithoutItem(level(), this, hitResult) : InteractionResult.PASS;
-		if (!result.consumesAction())
-			result = getItemInHand(hand).useOn(new UseOnContext(this, hand, hitResult));
+		InteractionResult result = level().getBlockState(pos).useWithoutItem(level(), this, new BlockHitResult(pos));
 		return result.consumesAction() ? result : useItem(hand);
 	}
 

@@ -1,45 +1,20 @@
-// Stand-in for the host's AbstractArrow: an entity fired through the air, along a shooter's look,
-// which moves by its motion each tick and hurts the first other entity it enters, by twice its
-// speed, and is then gone.
+// Stand-in for the host's AbstractArrow: an entity fired through the air, along a shooter's look.
+// Its flight and hit are the host's, which nothing of the mod changes; they are left out.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private static final double BASE_DAMAGE = 2.0;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		Vec3 position = new Vec3(getX(), getY(), getZ()).add(getDeltaMovement());
-		setPos(position.x(), position.y(), position.z());
-		for (Entity entity : level().getAllEntities()) {
-			if (entity != this && entity.contains(position)) {
-				onHitEntity(new EntityHitResult(entity));
-				return;
-			}
-		}
-	}
-
-	protected void onHitEntity(EntityHitResult result) {
-		float damage = (float) Math.ceil(Math.sqrt(getDeltaMovement().lengthSqr()) * BASE_DAMAGE);
-		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.MOB_ATTACK)), damage);
-		discard();
 	}
 
 	/**

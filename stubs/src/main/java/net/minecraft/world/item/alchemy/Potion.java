@@ -1,20 +1,15 @@
-// Stand-in for the host's Potion: a named set of effects.
+// Stand-in for the host's Potion: a named set of effects. Nothing here reads the name, so it is
+// not kept.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public List<MobEffectInstance> getEffects() {
