@@ -18,7 +18,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Records the sounds of the abyss. HydrophoneClickedProcedure starts and ends a recording on use;
- * in between the hydrophone gathers the sounds on its ticks.
+ * in between the hydrophone gathers the sounds on its random ticks.
  */
 public class HydrophoneBlock extends Block {
 	public static final BooleanProperty RECORDING = BooleanProperty.create("recording");
@@ -44,8 +44,8 @@ public class HydrophoneBlock extends Block {
 	}
 
 	/**
-	 * One more sound on each tick while recording, up to the 100 at which the procedure stops the
-	 * recording; none once it has stopped.
+	 * One more sound on each random tick while recording, up to the 100 at which the procedure stops
+	 * the recording; none once it has stopped.
 	 */
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {

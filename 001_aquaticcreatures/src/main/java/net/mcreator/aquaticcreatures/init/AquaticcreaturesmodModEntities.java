@@ -63,7 +63,7 @@ public class AquaticcreaturesmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "aquaticcreaturesmod");
 	/**
 	 * Every type repeats the same network settings: velocity updates on, tracking range 64, and an
-	 * update interval of 3 ticks.
+	 * update interval of 3 ticks; the harpoon projectile's is 1 tick.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<WhiteSharkEntity>> WHITE_SHARK = register("white_shark",
 			EntityType.Builder.<WhiteSharkEntity>of(WhiteSharkEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)

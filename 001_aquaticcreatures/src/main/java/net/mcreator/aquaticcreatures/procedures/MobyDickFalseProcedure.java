@@ -8,6 +8,9 @@ public class MobyDickFalseProcedure {
 		if (entity == null)
 			return false;
 		// True for every cachalot but Moby Dick, and for any other entity.
-		return !(entity instanceof CachalotEntity && entity.getEntityData().get(CachalotEntity.DATA_MobyDick));
+		if (!(entity instanceof CachalotEntity && entity.getEntityData().get(CachalotEntity.DATA_MobyDick))) {
+			return true;
+		}
+		return false;
 	}
 }

@@ -8,6 +8,9 @@ public class MobyDickTrueProcedure {
 		if (entity == null)
 			return false;
 		// True only for the Moby Dick cachalot.
-		return (entity instanceof CachalotEntity && entity.getEntityData().get(CachalotEntity.DATA_MobyDick));
+		if (entity instanceof CachalotEntity && entity.getEntityData().get(CachalotEntity.DATA_MobyDick)) {
+			return true;
+		}
+		return false;
 	}
 }

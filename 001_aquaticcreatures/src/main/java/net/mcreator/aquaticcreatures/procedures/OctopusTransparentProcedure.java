@@ -3,7 +3,6 @@ package net.mcreator.aquaticcreatures.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class OctopusTransparentProcedure {
 	/**
@@ -11,7 +10,9 @@ public class OctopusTransparentProcedure {
 	 * under the position is neither air nor water.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		BlockState below = world.getBlockState(BlockPos.containing(x, y - 1, z));
-		return !below.isAir() && !below.is(Blocks.WATER);
+		if (!world.getBlockState(BlockPos.containing(x, y - 1, z)).isAir() && !world.getBlockState(BlockPos.containing(x, y - 1, z)).is(Blocks.WATER)) {
+			return true;
+		}
+		return false;
 	}
 }
