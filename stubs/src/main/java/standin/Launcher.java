@@ -1,9 +1,9 @@
 // The stand-in's launcher: does the loader's part and no more. It finds the mod beside its
 // META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus, registers its
 // @EventBusSubscriber classes, fires the registries, the loading events and the client's layer
-// definitions, renderers and particle providers, then starts a server (the server-start event and
-// the villager trades), and prints what the mod registered, what its creative tabs hold and the
-// villager offers the server built.
+// definitions, renderers and particle providers, then starts a server (the server-start event, its
+// levels, the villager trades), and prints what the mod registered, what its creative tabs
+// hold, the server's levels and the villager offers it built.
 package standin;
 
 import java.io.IOException;
@@ -24,11 +24,11 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -39,6 +39,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
@@ -65,6 +66,7 @@ public final class Launcher {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static IEventBus modBus;
+	private static MinecraftServer server;
 
 	private Launcher() {
 	}
@@ -104,15 +106,19 @@ public final class Launcher {
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		Holder<DimensionType> overworld = new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType());
 		NoiseBasedChunkGenerator generator = new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())));
-		startServer(new MinecraftServer(List.of(new ServerLevel(Level.OVERWORLD, overworld, generator))));
+		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
+		levelStems.register(Level.OVERWORLD.location(), new LevelStem(overworld, generator));
+		server = new MinecraftServer(new RegistryAccess(levelStems));
+		startServer(server);
 	}
 
 	/**
-	 * The server's start: ServerAboutToStartEvent, then one VillagerTradesEvent per profession,
-	 * whose lists become its trades.
+	 * The server's start: ServerAboutToStartEvent, then its levels, then one VillagerTradesEvent per
+	 * profession, whose lists become its trades.
 	 */
 	public static void startServer(MinecraftServer server) {
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.createLevels();
 		List<VillagerProfession> professions = new ArrayList<>(List.of(VillagerProfession.FISHERMAN));
 		Registry<VillagerProfession> modProfessions = registry(Registries.VILLAGER_PROFESSION);
 		modProfessions.keySet().forEach(id -> professions.add(modProfessions.getValue(id)));
@@ -158,6 +164,7 @@ public final class Launcher {
 			System.out.println("creative tab " + id + " (" + items.size() + ")");
 			items.forEach(stack -> System.out.println("  " + stack.getItem()));
 		}
+		server.getAllLevels().forEach(level -> System.out.println("server level " + level.dimension().location()));
 		VillagerTrades.TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> offers.forEach(listing -> {
 			MerchantOffer offer = listing.getOffer(null, RandomSource.create());
 			String costB = offer.getCostB().getItem() == Items.AIR ? "" : " + " + offer.getCostB();

@@ -1,13 +1,15 @@
-// Stand-in for the host's Registry: the entries of one kind, by id, in the order they were registered.
+// Stand-in for the host's Registry: the entries of one kind, by id, in the order they were registered,
+// which is the order it iterates them in.
 package net.minecraft.core;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> {
+public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
@@ -31,5 +33,10 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
 	}
 }

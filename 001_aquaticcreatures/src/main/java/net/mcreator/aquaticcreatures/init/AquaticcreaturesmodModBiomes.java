@@ -4,11 +4,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,15 +25,15 @@ public class AquaticcreaturesmodModBiomes {
 	public static final ResourceKey<Biome> JELLYFISH_FIELD = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("aquaticcreaturesmod:jellyfish_field"));
 
 	/**
-	 * Hands each level's noise generator settings the dimension type of its level, before any
-	 * terrain is generated; the mixin adapts the surface rule only once it has one.
+	 * Hands each level stem's noise generator settings the dimension type of its stem, before any
+	 * level exists or terrain is generated; the mixin adapts the surface rule only once it has one.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (ServerLevel level : event.getServer().getAllLevels()) {
-			if (level.getChunkSource().getGenerator() instanceof NoiseBasedChunkGenerator generator
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator generator
 					&& (Object) generator.generatorSettings().value() instanceof AquaticcreaturesmodModNoiseGeneratorSettings settings)
-				settings.setaquaticcreaturesmodDimensionTypeReference(level.dimensionTypeRegistration());
+				settings.setaquaticcreaturesmodDimensionTypeReference(levelStem.type());
 		}
 	}
 

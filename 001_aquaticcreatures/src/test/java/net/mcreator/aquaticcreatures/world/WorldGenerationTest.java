@@ -5,14 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModBiomes;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModBlocks;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModFeatures;
 import net.mcreator.aquaticcreatures.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +35,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
@@ -87,23 +99,45 @@ class WorldGenerationTest {
 		}
 	}
 
-	static ServerLevel level(String dimension, ResourceKey<DimensionType> type, MixedSettings settings) {
-		return new ServerLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension)), new Holder.Reference<>(type, new DimensionType()),
-				new NoiseBasedChunkGenerator(Holder.direct(settings)));
+	static LevelStem stem(ResourceKey<DimensionType> type, MixedSettings settings) {
+		return new LevelStem(new Holder.Reference<>(type, new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(settings)));
 	}
 
 	@Test
-	void theServerStartAdaptsOnlyTheOverworldSurfaceRule() {
+	void theServerStartAdaptsOnlyTheOverworldSurfaceRuleBeforeAnyLevelExists() {
 		SurfaceRules.RuleSource original = SurfaceRules.state(Blocks.SAND.defaultBlockState());
 		MixedSettings overworld = new MixedSettings(original);
 		MixedSettings nether = new MixedSettings(original);
 		assertSame(original, overworld.surfaceRule());
-		Launcher.startServer(new MinecraftServer(List.of(level("minecraft:overworld", BuiltinDimensionTypes.OVERWORLD, overworld),
-				level("minecraft:the_nether", BuiltinDimensionTypes.NETHER, nether))));
+		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
+		levelStems.register(ResourceLocation.parse("minecraft:overworld"), stem(BuiltinDimensionTypes.OVERWORLD, overworld));
+		levelStems.register(ResourceLocation.parse("minecraft:the_nether"), stem(BuiltinDimensionTypes.NETHER, nether));
+		Launcher.startServer(new MinecraftServer(new RegistryAccess(levelStems)));
 		List<SurfaceRules.RuleSource> adapted = ((SurfaceRules.SequenceRule) overworld.surfaceRule()).sequence();
 		assertEquals(List.of(AquaticcreaturesmodModBiomes.WARM_OPEN_SEA), ((SurfaceRules.BiomeCondition) ((SurfaceRules.TestRule) adapted.get(0)).ifTrue()).biomes());
 		assertEquals(List.of(AquaticcreaturesmodModBiomes.JELLYFISH_FIELD), ((SurfaceRules.BiomeCondition) ((SurfaceRules.TestRule) adapted.get(1)).ifTrue()).biomes());
 		assertSame(original, adapted.get(2));
 		assertSame(original, nether.surfaceRule());
+	}
+
+	/** Each data file in the mod's folder of that kind, by its id. */
+	static Map<String, JsonObject> dataFiles(String folder) throws Exception {
+		Map<String, JsonObject> files = new TreeMap<>();
+		try (Stream<Path> paths = Files.list(Path.of(WorldGenerationTest.class.getResource("/data/aquaticcreaturesmod/" + folder).toURI()))) {
+			for (Path path : paths.toList())
+				files.put("aquaticcreaturesmod:" + path.getFileName().toString().replace(".json", ""), JsonParser.parseString(Files.readString(path)).getAsJsonObject());
+		}
+		return files;
+	}
+
+	@Test
+	void theFeatureDataFilesNameEachRegisteredFeatureAndOneAnother() throws Exception {
+		Set<String> registered = Launcher.registry(Registries.FEATURE).keySet().stream().map(ResourceLocation::toString).collect(Collectors.toSet());
+		Map<String, JsonObject> configured = dataFiles("worldgen/configured_feature");
+		assertEquals(registered, configured.values().stream().map(file -> file.get("type").getAsString()).collect(Collectors.toSet()));
+		Map<String, JsonObject> placed = dataFiles("worldgen/placed_feature");
+		placed.values().forEach(file -> assertTrue(configured.containsKey(file.get("feature").getAsString()), file.toString()));
+		for (JsonObject modifier : dataFiles("neoforge/biome_modifier").values())
+			assertEquals(placed.keySet(), modifier.getAsJsonArray("features").asList().stream().map(JsonElement::getAsString).collect(Collectors.toSet()));
 	}
 }

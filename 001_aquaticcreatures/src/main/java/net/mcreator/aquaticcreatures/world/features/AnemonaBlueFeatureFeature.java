@@ -10,6 +10,10 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class AnemonaBlueFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public AnemonaBlueFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
 	/**
 	 * Places a blue anemone at the position when it is water on the sea floor; anywhere else nothing.
 	 */

@@ -10,6 +10,10 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class AnemonaFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public AnemonaFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
 	/**
 	 * Places an anemone at the position when it is water on the sea floor; anywhere else nothing.
 	 */

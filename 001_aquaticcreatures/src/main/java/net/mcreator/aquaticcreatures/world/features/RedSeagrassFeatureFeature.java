@@ -10,6 +10,10 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class RedSeagrassFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public RedSeagrassFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
 	/**
 	 * Places red seagrass at the position when it is water on the sea floor; anywhere else nothing.
 	 */

@@ -10,6 +10,10 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class SeaUrchinFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public SeaUrchinFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
 	/**
 	 * Places a sea urchin at the position when it is water on the sea floor; anywhere else nothing.
 	 */

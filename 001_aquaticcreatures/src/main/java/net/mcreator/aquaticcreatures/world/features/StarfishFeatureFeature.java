@@ -10,6 +10,10 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class StarfishFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public StarfishFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
 	/**
 	 * Places a starfish at the position when it is water on the sea floor; anywhere else nothing.
 	 */
