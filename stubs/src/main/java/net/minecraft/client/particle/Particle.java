@@ -1,5 +1,6 @@
 // Stand-in for the host's Particle: a short-lived speck in a client level, with its position,
-// speed, lifetime and gravity. Nothing here ticks or draws particles.
+// speed, lifetime and gravity, and the sheet it is drawn with. Nothing here ticks or draws
+// particles.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -21,4 +22,6 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }
