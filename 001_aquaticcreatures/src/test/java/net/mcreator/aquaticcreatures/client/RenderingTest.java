@@ -7,16 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
+import net.mcreator.aquaticcreatures.client.model.ModelLeech;
 import net.mcreator.aquaticcreatures.client.particle.ShinyParticleParticle;
 import net.mcreator.aquaticcreatures.entity.BettaFishEntity;
 import net.mcreator.aquaticcreatures.entity.JellyfishEntity;
+import net.mcreator.aquaticcreatures.entity.LeechEntity;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModEntities;
 import net.mcreator.aquaticcreatures.init.AquaticcreaturesmodModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -104,9 +108,26 @@ class RenderingTest {
 	}
 
 	@Test
-	void anOctopusOnTheFloorIsNotDrawn() {
+	void anOctopusOnTheFloorIsDrawnSeeThrough() {
+		Entity octopus = placed(AquaticcreaturesmodModEntities.OCTOPUS.get());
+		assertEquals(List.of("entity_cutout_no_cull"), draw(octopus).requested().stream().map(RenderType::name).toList());
 		level.setBlock(new BlockPos(0, 63, 0), Blocks.SAND.defaultBlockState(), 3);
-		assertTrue(draw(placed(AquaticcreaturesmodModEntities.OCTOPUS.get())).requested().isEmpty());
+		assertEquals(List.of("item_entity_translucent_cull"), draw(octopus).requested().stream().map(RenderType::name).toList());
+	}
+
+	@Test
+	void aLeechKeepingStillPlaysItsIdleAnimation() {
+		LeechEntity leech = placed(AquaticcreaturesmodModEntities.LEECH.get());
+		level.addFreshEntity(leech);
+		// The idle animation starts on the first tick; ten ticks later it is half way to its key at
+		// 1 s, where bone2 is 1.3 wide and high, from 0.9.
+		for (int tick = 0; tick < 11; tick++)
+			level.tick();
+		draw(leech);
+		ModelPart bone2 = ((ModelLeech) ((LivingEntityRenderer<?, ?, ?>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(leech)).getModel()).bone2;
+		assertEquals(1.1f, bone2.xScale, 1e-6);
+		assertEquals(1.1f, bone2.yScale, 1e-6);
+		assertEquals(1f, bone2.zScale, 1e-6);
 	}
 
 	@Test

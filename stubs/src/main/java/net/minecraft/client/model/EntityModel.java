@@ -21,8 +21,9 @@ public abstract class EntityModel<T> {
 		return root;
 	}
 
-	/** Poses the parts for the state; the base model changes nothing. */
+	/** Poses the parts for the state; the base model puts every part back to its built pose. */
 	public void setupAnim(T state) {
+		root.getAllParts().forEach(ModelPart::resetPose);
 	}
 
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -8,6 +8,10 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
+	public static RenderType itemEntityTranslucentCull(ResourceLocation texture) {
+		return new RenderType("item_entity_translucent_cull", texture);
+	}
+
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

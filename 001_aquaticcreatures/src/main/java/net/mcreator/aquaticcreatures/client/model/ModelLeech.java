@@ -1,4 +1,5 @@
-// Placeholder: this model's geometry is missing art, so one part with one box stands in for it.
+// Placeholder: this model's geometry is missing art, so the part LeechAnimation moves, with one box,
+// stands in for it.
 package net.mcreator.aquaticcreatures.client.model;
 
 import net.minecraft.client.model.EntityModel;
@@ -14,16 +15,25 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLeech extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("aquaticcreaturesmod", "modelleech"), "main");
-	public final ModelPart body;
+	public final ModelPart bone2;
 
 	public ModelLeech(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
+		this.bone2 = root.getChild("bone2");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
+		mesh.getRoot().addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(mesh, 32, 16);
+	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 	}
 }

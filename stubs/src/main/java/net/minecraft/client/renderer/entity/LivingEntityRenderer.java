@@ -1,5 +1,5 @@
 // Stand-in for the host's LivingEntityRenderer: draws a living entity's model with its texture, at
-// its scale, when its body is visible, then each layer.
+// its scale, see-through when its body is not visible, then each layer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -52,8 +52,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		poseStack.pushPose();
 		scale(state, poseStack);
 		model.setupAnim(state);
-		if (isBodyVisible(state))
-			model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0));
+		// A body that is not visible, of an entity that is not invisible (none is here), is drawn
+		// see-through.
+		ResourceLocation texture = getTextureLocation(state);
+		RenderType renderType = isBodyVisible(state) ? RenderType.entityCutoutNoCull(texture) : RenderType.itemEntityTranslucentCull(texture);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(renderType), packedLight, getOverlayCoords(state, 0));
 		for (RenderLayer<S, M> layer : layers)
 			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
 		poseStack.popPose();
