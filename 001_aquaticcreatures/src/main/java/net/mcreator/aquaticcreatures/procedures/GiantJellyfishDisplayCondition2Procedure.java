@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * True in the weather and time between its siblings: neither a clear day (condition 1) nor rain or
- * thunder from day time 18000 on (condition 3).
+ * thunder from time of day 18000 on (condition 3).
  */
 public class GiantJellyfishDisplayCondition2Procedure {
 	public static boolean execute(LevelAccessor world) {

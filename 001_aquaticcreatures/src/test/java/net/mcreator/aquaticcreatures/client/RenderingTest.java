@@ -105,6 +105,8 @@ class RenderingTest {
 		assertEquals(List.of("giantjellyfish.png", "giantjellyfish3.png"), textures(stormyNight));
 		assertEquals(RenderType.eyes(stormyNight.requested().get(1).texture()), stormyNight.requested().get(1));
 		assertScale(2, stormyNight);
+		level.setDayTime(24000 + 6000);
+		assertEquals(List.of("giantjellyfish.png", "giantjellyfish2.png"), textures(draw(giant)));
 	}
 
 	@Test

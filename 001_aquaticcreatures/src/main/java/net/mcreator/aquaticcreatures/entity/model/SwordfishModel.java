@@ -12,12 +12,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class SwordfishModel extends GeoModel<SwordfishEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SwordfishEntity entity) {
-		return new ResourceLocation("aquaticcreaturesmod", "animations/swordfish.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("aquaticcreaturesmod", "animations/swordfish.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SwordfishEntity entity) {
-		return new ResourceLocation("aquaticcreaturesmod", "geo/swordfish.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("aquaticcreaturesmod", "geo/swordfish.geo.json");
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public class SwordfishModel extends GeoModel<SwordfishEntity> {
 		// The file name comes from getTexture(), which must return a bare name without folder or
 		// ".png". For example, "swordfish" resolves to
 		// aquaticcreaturesmod:textures/entities/swordfish.png.
-		return new ResourceLocation("aquaticcreaturesmod", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("aquaticcreaturesmod", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }
