@@ -36,7 +36,7 @@ public class GiantJellyfishRenderer extends MobRenderer<GiantJellyfishEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aquaticcreaturesmod:textures/entities/giantjellyfish.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -54,7 +54,7 @@ public class GiantJellyfishRenderer extends MobRenderer<GiantJellyfishEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aquaticcreaturesmod:textures/entities/giantjellyfish2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -69,7 +69,7 @@ public class GiantJellyfishRenderer extends MobRenderer<GiantJellyfishEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aquaticcreaturesmod:textures/entities/giantjellyfish3.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();

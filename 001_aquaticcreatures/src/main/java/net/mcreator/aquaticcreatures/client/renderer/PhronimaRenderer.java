@@ -31,8 +31,8 @@ public class PhronimaRenderer extends MobRenderer<PhronimaEntity, LivingEntityRe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aquaticcreaturesmod:textures/entities/phronimahead.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState renderState, float limbSwing,
-					float partialTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState renderState, float yRot,
+					float xRot) {
 				// The eyes render type draws the texture without world lighting, so the head stays
 				// bright in the dark.
 				VertexConsumer vertexConsumer = buffer.getBuffer(RenderType.eyes(LAYER_TEXTURE));

@@ -27,7 +27,7 @@ public class SeaAngelRenderer extends MobRenderer<SeaAngelEntity, LivingEntityRe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aquaticcreaturesmod:textures/entities/seaangelglow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float v, float v1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// Reuses the parent model, already posed by setupAnim, so the glow follows the
 				// animation; the overlay keeps the hurt tint in step with the body.

@@ -36,7 +36,7 @@ public class SeaCombRenderer extends MobRenderer<SeaCombEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aquaticcreaturesmod:textures/entities/seacomb1.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float v, float v1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -53,7 +53,7 @@ public class SeaCombRenderer extends MobRenderer<SeaCombEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aquaticcreaturesmod:textures/entities/seacomb2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float v, float v1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -72,7 +72,7 @@ public class SeaCombRenderer extends MobRenderer<SeaCombEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("aquaticcreaturesmod:textures/entities/seacomb3.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float v, float v1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
