@@ -262,12 +262,12 @@ public class Modelgiantsquid extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
-		float limbSwing = livingEntityRenderState.walkAnimationPos;
-		float limbSwingAmount = livingEntityRenderState.walkAnimationSpeed;
-		float ageInTicks = livingEntityRenderState.ageInTicks;
-		float netHeadYaw = livingEntityRenderState.yRot;
-		float headPitch =  livingEntityRenderState.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 
 	}
 

@@ -55,7 +55,7 @@ public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/anglerfish.png");
 	}
 

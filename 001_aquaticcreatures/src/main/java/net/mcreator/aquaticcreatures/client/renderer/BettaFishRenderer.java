@@ -172,7 +172,7 @@ public class BettaFishRenderer extends MobRenderer<BettaFishEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// When no variant procedure returns true, this base texture is the only one drawn.
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/void_entity.png");
 	}

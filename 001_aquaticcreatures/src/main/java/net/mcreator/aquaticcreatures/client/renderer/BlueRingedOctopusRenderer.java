@@ -54,7 +54,7 @@ public class BlueRingedOctopusRenderer extends MobRenderer<BlueRingedOctopusEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/blueringed_octopus.png");
 	}
 

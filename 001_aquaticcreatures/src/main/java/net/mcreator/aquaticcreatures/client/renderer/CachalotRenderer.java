@@ -83,7 +83,7 @@ public class CachalotRenderer extends MobRenderer<CachalotEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/void_entity.png");
 	}
 

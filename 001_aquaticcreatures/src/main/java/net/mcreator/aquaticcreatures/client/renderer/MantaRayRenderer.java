@@ -37,7 +37,7 @@ public class MantaRayRenderer extends MobRenderer<MantaRayEntity, LivingEntityRe
 		}
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/mantaray.png");
 	}
 	@Override

@@ -38,7 +38,7 @@ public class NarwhalRenderer extends MobRenderer<NarwhalEntity, LivingEntityRend
 		}
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/narwhal.png");
 	}
 	@Override

@@ -39,7 +39,7 @@ public class NingenRenderer extends MobRenderer<NingenEntity, LivingEntityRender
 		}
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/ningen.png");
 	}
 	@Override

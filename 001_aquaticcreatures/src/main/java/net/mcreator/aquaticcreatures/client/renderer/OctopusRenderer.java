@@ -33,7 +33,7 @@ public class OctopusRenderer extends MobRenderer<OctopusEntity, LivingEntityRend
 		}
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/octopus.png");
 	}
 	/**

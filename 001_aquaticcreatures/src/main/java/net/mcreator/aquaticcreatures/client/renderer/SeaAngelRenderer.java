@@ -52,7 +52,7 @@ public class SeaAngelRenderer extends MobRenderer<SeaAngelEntity, LivingEntityRe
 		}
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/seaangel.png");
 	}
 

@@ -100,7 +100,7 @@ public class SeaCombRenderer extends MobRenderer<SeaCombEntity, LivingEntityRend
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/void_entity.png");
 	}
 	@Override
