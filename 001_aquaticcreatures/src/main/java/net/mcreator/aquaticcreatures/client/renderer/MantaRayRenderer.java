@@ -32,8 +32,8 @@ public class MantaRayRenderer extends MobRenderer<MantaRayEntity, LivingEntityRe
 		this.entity = entity;
 		// Must run before setupAnim reads the entity; the shared model keeps whichever manta was
 		// extracted last.
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

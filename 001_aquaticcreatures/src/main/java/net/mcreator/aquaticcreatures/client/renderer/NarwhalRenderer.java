@@ -33,8 +33,8 @@ public class NarwhalRenderer extends MobRenderer<NarwhalEntity, LivingEntityRend
 		this.entity = entity;
 		// setupAnim depends on this call; with one model for all narwhals it animates the last one
 		// extracted.
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -34,8 +34,8 @@ public class NingenRenderer extends MobRenderer<NingenEntity, LivingEntityRender
 		this.entity = entity;
 		// Hands the entity over before setupAnim, which reads it; the shared model keeps the last
 		// one.
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

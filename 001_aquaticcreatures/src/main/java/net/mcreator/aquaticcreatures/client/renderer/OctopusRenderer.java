@@ -28,8 +28,8 @@ public class OctopusRenderer extends MobRenderer<OctopusEntity, LivingEntityRend
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// setupAnim and isBodyVisible both depend on the entity stored here.
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
@@ -42,7 +42,7 @@ public class OctopusRenderer extends MobRenderer<OctopusEntity, LivingEntityRend
 	 * returns true at its position.
 	 */
 	@Override
-	protected boolean isBodyVisible(LivingEntityRenderState livingEntity) {
+	protected boolean isBodyVisible(LivingEntityRenderState state) {
 		Level world = entity.level();
 		double x = entity.getX();
 		double y = entity.getY();

@@ -47,8 +47,8 @@ public class SeaAngelRenderer extends MobRenderer<SeaAngelEntity, LivingEntityRe
 		this.entity = entity;
 		// Gives setupAnim the entity whose animation states it reads; the one model serves every
 		// sea angel, so it holds the last extracted.
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

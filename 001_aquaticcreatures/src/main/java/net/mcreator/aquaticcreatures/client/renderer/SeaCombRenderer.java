@@ -104,7 +104,7 @@ public class SeaCombRenderer extends MobRenderer<SeaCombEntity, LivingEntityRend
 		return ResourceLocation.parse("aquaticcreaturesmod:textures/entities/void_entity.png");
 	}
 	@Override
-	protected boolean isBodyVisible(LivingEntityRenderState livingEntity) {
+	protected boolean isBodyVisible(LivingEntityRenderState state) {
 		return false;
 	}
 
