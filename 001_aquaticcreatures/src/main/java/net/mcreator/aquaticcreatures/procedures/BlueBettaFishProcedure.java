@@ -8,7 +8,7 @@ public class BlueBettaFishProcedure {
 		if (entity == null)
 			return false;
 		// True only for colour 5, the blue fish; an entity that is not a BettaFishEntity reads as 0.
-		if ((entity instanceof BettaFishEntity ? (Integer) (entity.getEntityData().get(BettaFishEntity.DATA_random_colour)) : 0) == 5) {
+		if ((entity instanceof BettaFishEntity ? entity.getEntityData().get(BettaFishEntity.DATA_random_colour) : 0) == 5) {
 			return true;
 		}
 		return false;

@@ -9,8 +9,8 @@ public class GiantSquidAttacksProcedure {
 			return false;
 		// True for sizes 2 and 3 only; an entity that is not a GiantSquidEntity reads as size 0
 		// and fails.
-		if ((entity instanceof GiantSquidEntity ? (Integer) (entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 2
-				|| (entity instanceof GiantSquidEntity ? (Integer) (entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 3) {
+		if ((entity instanceof GiantSquidEntity ? entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 2
+				|| (entity instanceof GiantSquidEntity ? entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 3) {
 			return true;
 		}
 		return false;

@@ -36,16 +36,16 @@ public class GiantSquidDamageProcedure {
 		// Only a rider of a GiantSquidEntity is hurt. The vehicle's size sets the damage per tick:
 		// 0 gives 0.5, 1 gives 0.85, 2 gives 3 and 3 gives 5. Any other size deals nothing.
 		if (entity.isPassenger() && (entity.getVehicle() instanceof GiantSquidEntity)) {
-			if ((entity.getVehicle() instanceof GiantSquidEntity ? (Integer) (entity.getVehicle().getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 0) {
+			if ((entity.getVehicle() instanceof GiantSquidEntity ? entity.getVehicle().getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 0) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 0.5f);
 			}
-			if ((entity.getVehicle() instanceof GiantSquidEntity ? (Integer) (entity.getVehicle().getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 1) {
+			if ((entity.getVehicle() instanceof GiantSquidEntity ? entity.getVehicle().getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 1) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 0.85f);
 			}
-			if ((entity.getVehicle() instanceof GiantSquidEntity ? (Integer) (entity.getVehicle().getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 2) {
+			if ((entity.getVehicle() instanceof GiantSquidEntity ? entity.getVehicle().getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 2) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 			}
-			if ((entity.getVehicle() instanceof GiantSquidEntity ? (Integer) (entity.getVehicle().getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 3) {
+			if ((entity.getVehicle() instanceof GiantSquidEntity ? entity.getVehicle().getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 3) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
 			}
 		}

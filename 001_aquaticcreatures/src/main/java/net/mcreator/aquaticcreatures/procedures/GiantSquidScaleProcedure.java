@@ -10,16 +10,16 @@ public class GiantSquidScaleProcedure {
 			return 0;
 		// Size maps to scale: 0 gives 0.25, 1 gives 0.5, 2 gives 1.1 and 3 gives 2. Any other size
 		// falls back to 0.5.
-		if ((entity instanceof GiantSquidEntity ? (Integer) (entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 0) {
+		if ((entity instanceof GiantSquidEntity ? entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 0) {
 			return 0.25;
 		}
-		if ((entity instanceof GiantSquidEntity ? (Integer) (entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 1) {
+		if ((entity instanceof GiantSquidEntity ? entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 1) {
 			return 0.50;
 		}
-		if ((entity instanceof GiantSquidEntity ? (Integer) (entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 2) {
+		if ((entity instanceof GiantSquidEntity ? entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 2) {
 			return 1.1;
 		}
-		if ((entity instanceof GiantSquidEntity ? (Integer) (entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize)) : 0) == 3) {
+		if ((entity instanceof GiantSquidEntity ? entity.getEntityData().get(GiantSquidEntity.DATA_GiantSquidSize) : 0) == 3) {
 			return 2;
 		}
 		return 0.50;

@@ -8,7 +8,7 @@ public class GreenCrabDisplayProcedure {
 		if (entity == null)
 			return false;
 		// True only for crab colour 2; an entity that is not a CrabEntity reads as 0.
-		if ((entity instanceof CrabEntity ? (Integer) (entity.getEntityData().get(CrabEntity.DATA_CrabColours)) : 0) == 2) {
+		if ((entity instanceof CrabEntity ? entity.getEntityData().get(CrabEntity.DATA_CrabColours) : 0) == 2) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class Jellyfish0Procedure {
 		if (entity == null)
 			return false;
 		// True for colour 0. An entity that is not a JellyfishEntity also reads as 0 and passes.
-		if ((entity instanceof JellyfishEntity ? (Integer) (entity.getEntityData().get(JellyfishEntity.DATA_colour)) : 0) == 0) {
+		if ((entity instanceof JellyfishEntity ? entity.getEntityData().get(JellyfishEntity.DATA_colour) : 0) == 0) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class Jellyfish2Procedure {
 		if (entity == null)
 			return false;
 		// True only for colour 2; an entity that is not a JellyfishEntity reads as 0 and fails.
-		if ((entity instanceof JellyfishEntity ? (Integer) (entity.getEntityData().get(JellyfishEntity.DATA_colour)) : 0) == 2) {
+		if ((entity instanceof JellyfishEntity ? entity.getEntityData().get(JellyfishEntity.DATA_colour) : 0) == 2) {
 			return true;
 		}
 		return false;

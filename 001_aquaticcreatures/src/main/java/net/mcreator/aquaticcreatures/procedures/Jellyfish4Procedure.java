@@ -8,7 +8,7 @@ public class Jellyfish4Procedure {
 		if (entity == null)
 			return false;
 		// True only for colour 4; an entity that is not a JellyfishEntity reads as 0 and fails.
-		if ((entity instanceof JellyfishEntity ? (Integer) (entity.getEntityData().get(JellyfishEntity.DATA_colour)) : 0) == 4) {
+		if ((entity instanceof JellyfishEntity ? entity.getEntityData().get(JellyfishEntity.DATA_colour) : 0) == 4) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class Jellyfish5Procedure {
 		if (entity == null)
 			return false;
 		// True only for colour 5, which spawning sets only inside the jellyfish_field biome.
-		if ((entity instanceof JellyfishEntity ? (Integer) (entity.getEntityData().get(JellyfishEntity.DATA_colour)) : 0) == 5) {
+		if ((entity instanceof JellyfishEntity ? entity.getEntityData().get(JellyfishEntity.DATA_colour) : 0) == 5) {
 			return true;
 		}
 		return false;

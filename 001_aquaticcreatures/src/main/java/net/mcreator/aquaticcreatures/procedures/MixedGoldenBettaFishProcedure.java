@@ -8,7 +8,7 @@ public class MixedGoldenBettaFishProcedure {
 		if (entity == null)
 			return false;
 		// True only for colour 0, the mixed golden fish; an entity that is not a BettaFishEntity reads as 0.
-		if ((entity instanceof BettaFishEntity ? (Integer) (entity.getEntityData().get(BettaFishEntity.DATA_random_colour)) : 0) == 0) {
+		if ((entity instanceof BettaFishEntity ? entity.getEntityData().get(BettaFishEntity.DATA_random_colour) : 0) == 0) {
 			return true;
 		}
 		return false;

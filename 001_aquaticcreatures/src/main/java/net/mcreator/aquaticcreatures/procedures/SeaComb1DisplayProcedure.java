@@ -8,7 +8,7 @@ public class SeaComb1DisplayProcedure {
 		if (entity == null)
 			return false;
 		// True only for variant 0; an entity that is not a SeaCombEntity reads as 0.
-		if ((entity instanceof SeaCombEntity ? (Integer) (entity.getEntityData().get(SeaCombEntity.DATA_variant)) : 0) == 0) {
+		if ((entity instanceof SeaCombEntity ? entity.getEntityData().get(SeaCombEntity.DATA_variant) : 0) == 0) {
 			return true;
 		}
 		return false;

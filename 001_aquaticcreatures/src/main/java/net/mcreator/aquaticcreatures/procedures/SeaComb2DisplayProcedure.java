@@ -8,7 +8,7 @@ public class SeaComb2DisplayProcedure {
 		if (entity == null)
 			return false;
 		// True only for variant 1; an entity that is not a SeaCombEntity reads as 0.
-		if ((entity instanceof SeaCombEntity ? (Integer) (entity.getEntityData().get(SeaCombEntity.DATA_variant)) : 0) == 1) {
+		if ((entity instanceof SeaCombEntity ? entity.getEntityData().get(SeaCombEntity.DATA_variant) : 0) == 1) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class SpecialBettaFishProcedure {
 		if (entity == null)
 			return false;
 		// True only for colour 3, the special fish; an entity that is not a BettaFishEntity reads as 0.
-		if ((entity instanceof BettaFishEntity ? (Integer) (entity.getEntityData().get(BettaFishEntity.DATA_random_colour)) : 0) == 3) {
+		if ((entity instanceof BettaFishEntity ? entity.getEntityData().get(BettaFishEntity.DATA_random_colour) : 0) == 3) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class WhiteBettaFishProcedure {
 		if (entity == null)
 			return false;
 		// True only for colour 4, the white fish; an entity that is not a BettaFishEntity reads as 0.
-		if ((entity instanceof BettaFishEntity ? (Integer) (entity.getEntityData().get(BettaFishEntity.DATA_random_colour)) : 0) == 4) {
+		if ((entity instanceof BettaFishEntity ? entity.getEntityData().get(BettaFishEntity.DATA_random_colour) : 0) == 4) {
 			return true;
 		}
 		return false;
